@@ -1,0 +1,8 @@
+package com.bratadex.taximodule.ui.activity.locationpick
+
+/**
+ * Has no members, so implementers need provide no methods.
+ */
+interface LocationPickNavigator {
+
+}

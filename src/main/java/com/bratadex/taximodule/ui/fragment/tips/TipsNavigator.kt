@@ -1,0 +1,7 @@
+package com.bratadex.taximodule.ui.fragment.tips
+
+/**
+ * Navigator type for TipsViewModel; it declares no members.
+ */
+interface TipsNavigator {
+}

@@ -1,0 +1,10 @@
+package com.bratadex.users.data.repositary
+
+import com.bratadex.basemodule.repositary.ApiListener
+
+/**
+ * Forwards every failure unchanged to the listener; no message mapping happens here.
+ */
+internal class SendPushToUserErrorHandler(private val listener: ApiListener) : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) = listener.onError(it)
+}

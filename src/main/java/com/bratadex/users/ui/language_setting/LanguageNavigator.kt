@@ -1,0 +1,8 @@
+package com.bratadex.users.ui.language_setting
+
+interface LanguageNavigator {
+    /**
+     * Invoked from LanguageViewModel.onSaveClicked.
+     */
+    fun onLanguageChanged()
+}
