@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.bratadex.users.BR;
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding implements com.bratadex.users.generated.callback.OnClickListener.Listener {

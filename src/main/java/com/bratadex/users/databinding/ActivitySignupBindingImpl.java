@@ -1,0 +1,539 @@
+package com.bratadex.users.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Fills the view model's form values from their fields, and routes the screen's clicks to
+ * the view model and its navigator.
+ */
+public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements com.bratadex.users.generated.callback.OnClickListener.Listener{
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratadex.users.R.id.profile_layout, 17);
+        sViewsWithIds.put(com.bratadex.users.R.id.profile_image, 18);
+        sViewsWithIds.put(com.bratadex.users.R.id.gender_radiogroup, 19);
+        sViewsWithIds.put(com.bratadex.users.R.id.pwd_textinputlayout, 20);
+        sViewsWithIds.put(com.bratadex.users.R.id.til_confirm_password, 21);
+        sViewsWithIds.put(com.bratadex.users.R.id.referral_code_input_layout, 22);
+        sViewsWithIds.put(com.bratadex.users.R.id.social_signup_layout, 23);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final com.google.android.material.textfield.TextInputEditText mboundView6;
+    @NonNull
+    private final com.google.android.material.textfield.TextInputEditText mboundView7;
+    @NonNull
+    private final com.google.android.material.textfield.TextInputEditText mboundView10;
+    @NonNull
+    private final android.widget.CheckBox mboundView11;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etRegisterFirstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.firstName
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegisterFirstName);
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.databinding.ObservableField<java.lang.String> signupviewmodelFirstName = signupviewmodel.getFirstName();
+                if (signupviewmodelFirstName != null) {
+                    signupviewmodelFirstName.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etRegisterLastNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.lastName
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegisterLastName);
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.databinding.ObservableField<java.lang.String> signupviewmodelLastName = signupviewmodel.getLastName();
+                if (signupviewmodelLastName != null) {
+                    signupviewmodelLastName.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener emailidRegisterEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.email
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailidRegisterEt);
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.databinding.ObservableField<java.lang.String> signupviewmodelEmail = signupviewmodel.getEmail();
+                if (signupviewmodelEmail != null) {
+                    signupviewmodelEmail.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener phonenumberRegisterEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.phonenumber
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phonenumberRegisterEt);
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> signupviewmodelPhonenumber = signupviewmodel.getPhonenumber();
+                if (signupviewmodelPhonenumber != null) {
+                    signupviewmodelPhonenumber.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.password
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.databinding.ObservableField<java.lang.String> signupviewmodelPassword = signupviewmodel.getPassword();
+                if (signupviewmodelPassword != null) {
+                    signupviewmodelPassword.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.confirmPassword
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.databinding.ObservableField<java.lang.String> signupviewmodelConfirmPassword = signupviewmodel.getConfirmPassword();
+                if (signupviewmodelConfirmPassword != null) {
+                    signupviewmodelConfirmPassword.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView10androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.referralCode
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.databinding.ObservableField<java.lang.String> signupviewmodelReferralCode = signupviewmodel.getReferralCode();
+                if (signupviewmodelReferralCode != null) {
+                    signupviewmodelReferralCode.set(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    public ActivitySignupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private ActivitySignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 7
+            , (com.google.android.material.textfield.TextInputEditText) bindings[9]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (android.widget.RadioGroup) bindings[19]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[18]
+            , (android.widget.RelativeLayout) bindings[17]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[20]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.TextView) bindings[12]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[21]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView6 = (com.google.android.material.textfield.TextInputEditText) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.google.android.material.textfield.TextInputEditText) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView10 = (com.google.android.material.textfield.TextInputEditText) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.CheckBox) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView13 = (androidx.appcompat.widget.AppCompatButton) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.etRegisterFirstName.setTag(null);
+        this.etRegisterLastName.setTag(null);
+        this.emailidRegisterEt.setTag(null);
+        this.countrycodeRegisterEt.setTag(null);
+        this.phonenumberRegisterEt.setTag(null);
+        this.countryRegisterEt.setTag(null);
+        this.cityRegisterEt.setTag(null);
+        this.termsConditionsTv.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.bratadex.users.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.bratadex.users.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.bratadex.users.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.bratadex.users.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.bratadex.users.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.bratadex.users.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.bratadex.users.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.bratadex.users.generated.callback.OnClickListener(this, 8);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setSignupviewmodel((com.bratadex.users.ui.signup.SignupViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSignupviewmodel(@Nullable com.bratadex.users.ui.signup.SignupViewModel Signupviewmodel) {
+        this.mSignupviewmodel = Signupviewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(60);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLocal0(fieldId);
+            case 1 :
+                return onChangeLocal1(fieldId);
+            case 2 :
+                return onChangeLocal2(fieldId);
+            case 3 :
+                return onChangeLocal3(fieldId);
+            case 4 :
+                return onChangeLocal4(fieldId);
+            case 5 :
+                return onChangeLocal5(fieldId);
+            case 6 :
+                return onChangeLocal6(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLocal0(int fieldId) {
+        // signupviewmodel.getFirstName
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocal1(int fieldId) {
+        // signupviewmodel.getLastName
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocal2(int fieldId) {
+        // signupviewmodel.getEmail
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocal3(int fieldId) {
+        // signupviewmodel.getPhonenumber
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocal4(int fieldId) {
+        // signupviewmodel.getPassword
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocal5(int fieldId) {
+        // signupviewmodel.getConfirmPassword
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocal6(int fieldId) {
+        // signupviewmodel.getReferralCode
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+        if ((dirtyFlags & 0x181L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+            java.lang.String text0 = null;
+            if (signupviewmodel != null) {
+                obs0 = signupviewmodel.getFirstName();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                text0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterFirstName, text0);
+        }
+        if ((dirtyFlags & 0x182L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs1 = null;
+            java.lang.String text1 = null;
+            if (signupviewmodel != null) {
+                obs1 = signupviewmodel.getLastName();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                text1 = obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterLastName, text1);
+        }
+        if ((dirtyFlags & 0x184L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs2 = null;
+            java.lang.String text2 = null;
+            if (signupviewmodel != null) {
+                obs2 = signupviewmodel.getEmail();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                text2 = obs2.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailidRegisterEt, text2);
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> obs3 = null;
+            java.lang.String text3 = null;
+            if (signupviewmodel != null) {
+                obs3 = signupviewmodel.getPhonenumber();
+            }
+            updateLiveDataRegistration(3, obs3);
+            if (obs3 != null) {
+                text3 = obs3.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phonenumberRegisterEt, text3);
+        }
+        if ((dirtyFlags & 0x190L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs4 = null;
+            java.lang.String text4 = null;
+            if (signupviewmodel != null) {
+                obs4 = signupviewmodel.getPassword();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                text4 = obs4.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text4);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs5 = null;
+            java.lang.String text5 = null;
+            if (signupviewmodel != null) {
+                obs5 = signupviewmodel.getConfirmPassword();
+            }
+            updateRegistration(5, obs5);
+            if (obs5 != null) {
+                text5 = obs5.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text5);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs6 = null;
+            java.lang.String text6 = null;
+            if (signupviewmodel != null) {
+                obs6 = signupviewmodel.getReferralCode();
+            }
+            updateRegistration(6, obs6);
+            if (obs6 != null) {
+                text6 = obs6.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text6);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegisterFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRegisterFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegisterLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRegisterLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailidRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailidRegisterEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phonenumberRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phonenumberRegisterEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
+            this.countrycodeRegisterEt.setOnClickListener(mCallback1);
+            this.countryRegisterEt.setOnClickListener(mCallback2);
+            this.cityRegisterEt.setOnClickListener(mCallback3);
+            this.termsConditionsTv.setOnClickListener(mCallback4);
+            this.mboundView13.setOnClickListener(mCallback5);
+            this.mboundView14.setOnClickListener(mCallback6);
+            this.mboundView15.setOnClickListener(mCallback7);
+            this.mboundView16.setOnClickListener(mCallback8);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+        if (signupviewmodel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // signupviewmodel.navigator.openCountryPicker()
+                if (signupviewmodel.getNavigator() != null) {
+                    signupviewmodel.getNavigator().openCountryPicker();
+                }
+                break;
+            }
+            case 2: {
+                // signupviewmodel.getCountryList()
+                signupviewmodel.getCountryList();
+                break;
+            }
+            case 3: {
+                // signupviewmodel.navigator.goToCityListActivity(signupviewmodel.country_id)
+                if (signupviewmodel.getNavigator() != null) {
+                    signupviewmodel.getNavigator().goToCityListActivity(signupviewmodel.getCountry_id());
+                }
+                break;
+            }
+            case 4: {
+                // signupviewmodel.navigator.gotoTermsAndCondition()
+                if (signupviewmodel.getNavigator() != null) {
+                    signupviewmodel.getNavigator().gotoTermsAndCondition();
+                }
+                break;
+            }
+            case 5: {
+                // signupviewmodel.signup(termsCheckBox.checked)
+                signupviewmodel.signup(mboundView11.isChecked());
+                break;
+            }
+            case 6: {
+                // signupviewmodel.navigator.googleSignin()
+                if (signupviewmodel.getNavigator() != null) {
+                    signupviewmodel.getNavigator().googleSignin();
+                }
+                break;
+            }
+            case 7: {
+                // signupviewmodel.navigator.facebookSignin()
+                if (signupviewmodel.getNavigator() != null) {
+                    signupviewmodel.getNavigator().facebookSignin();
+                }
+                break;
+            }
+            case 8: {
+                // signupviewmodel.navigator.openSignin()
+                if (signupviewmodel.getNavigator() != null) {
+                    signupviewmodel.getNavigator().openSignin();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): signupviewmodel.getFirstName
+        flag 1 (0x2L): signupviewmodel.getLastName
+        flag 2 (0x4L): signupviewmodel.getEmail
+        flag 3 (0x8L): signupviewmodel.getPhonenumber
+        flag 4 (0x10L): signupviewmodel.getPassword
+        flag 5 (0x20L): signupviewmodel.getConfirmPassword
+        flag 6 (0x40L): signupviewmodel.getReferralCode
+        flag 7 (0x80L): signupviewmodel
+        flag 8 (0x100L): null
+    flag mapping end*/
+}
