@@ -1,6 +1,6 @@
 package com.bratadex.users.data.repositary
 
-import com.bratadex.basemodule.common.payment.model.ResCommonSuccessModel
+import com.bratadex.basemodule.model.ResCommonSuccussModel as ResCommonSuccessModel
 import com.bratadex.users.ui.historydetailactivity.HistoryDetailViewModel
 
 internal class CancelScheduleRequestSuccess(private val viewModel: HistoryDetailViewModel) :

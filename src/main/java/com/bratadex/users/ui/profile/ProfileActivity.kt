@@ -99,8 +99,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     private var isPhoneVerifed: Boolean? = false
     val preferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_profile
+    override fun getLayoutId(): Int = R.layout.activity_edit_profile
 
     override fun initView(mViewData: ViewDataBinding?) {
         mViewDataBinding = mViewData as ActivityEditProfileBinding

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bratadex.basemodule.BaseApplication
 import com.bratadex.basemodule.base.BaseViewModel
-import com.bratadex.basemodule.common.payment.model.ResCommonSuccessModel
+import com.bratadex.basemodule.model.ResCommonSuccussModel as ResCommonSuccessModel
 import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.taximodule.data.TaxiRepository
 
