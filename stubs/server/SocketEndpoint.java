@@ -20,8 +20,8 @@ import java.util.logging.Logger;
 final class SocketEndpoint {
 
     static final String STATUS_EVENT = constant("ROOM_NAME", "STATUS", "status");
-    static final String JOIN_EVENT = constant("ROOM_NAME", "TRANSPORT_ROOM_NAME", "transport_room");
-    static final String TRANSPORT_ROOM = constant("ROOM_ID", "TRANSPORT_ROOM", "transport");
+    static final String JOIN_EVENT = constant("ROOM_NAME", "TRANSPORT_ROOM_NAME", "joinTransportRoom");
+    static final String TRANSPORT_ROOM = constant("ROOM_ID", "TRANSPORT_ROOM", "transport_room");
 
     // kept so that java.util.logging does not drop the level with the logger
     private static final Logger NETTY_LOG = Logger.getLogger("io.netty");
