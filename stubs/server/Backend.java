@@ -90,6 +90,21 @@ final class Backend {
         post("api/user/bankdetails", true, r -> saveBankDetails(r, false));
         post("api/user/bankdetails/edit", true, r -> saveBankDetails(r, true));
         post("api/user/push", true, this::push);
+        for (Map<String, Object> m : seedList("users")) {
+            User u = new User();
+            u.firstName = text(m.get("first_name"));
+            u.lastName = text(m.get("last_name"));
+            u.email = text(m.get("email"));
+            u.countryCode = text(m.get("country_code"));
+            u.mobile = text(m.get("mobile"));
+            u.password = text(m.get("password"));
+            u.gender = text(m.get("gender"));
+            u.bloodGroup = text(m.get("blood_group"));
+            u.dob = text(m.get("dob"));
+            u.countryId = asInt(m.get("country_id"));
+            u.cityId = asInt(m.get("city_id"));
+            addUser(u);
+        }
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -458,15 +473,16 @@ final class Backend {
         Upload picture = c.req.files.get("picture");
         if (picture != null) u.picture = storeFile(picture);
         u.deviceToken = c.get("device_token");
-        u.id = nextUserId++;
-        u.createdAt = now();
-        users.add(u);
-        giveSeedOrders(u);
-        notify(u, "Welcome", "Welcome, " + u.firstName + "! Your account is ready.");
+        addUser(u);
         return session(u, "Signed up");
     }
 
-    private void giveSeedOrders(User u) {
+    /** A new account gets the seed's orders and a welcome notification. */
+    private void addUser(User u) {
+        u.id = nextUserId++;
+        u.createdAt = now();
+        users.add(u);
+        notify(u, "Welcome", "Welcome, " + u.firstName + "! Your account is ready.");
         for (Map<String, Object> t : seedList("orders")) {
             Order o = new Order();
             o.id = nextOrderId++;
