@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bratadex.taximodule.BR;
+import com.bratadex.basemodule.BR;
 import com.bratadex.taximodule.R;
 
 /**

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bratadex.taximodule.BR;
+import com.bratadex.basemodule.BR;
 import com.bratadex.taximodule.R;
 import com.bratadex.taximodule.generated.callback.OnClickListener;
 import com.bratadex.taximodule.ui.fragment.confirmpage.ConfirmPageViewModel;

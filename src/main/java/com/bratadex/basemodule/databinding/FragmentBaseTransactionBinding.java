@@ -1,0 +1,54 @@
+package com.bratadex.basemodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratadex.basemodule.R;
+
+/**
+ * Binding of fragment_base_transaction. The layout holds only its root view: it declares no variables and no view with
+ * an id.
+ */
+public abstract class FragmentBaseTransactionBinding extends ViewDataBinding {
+
+    protected FragmentBaseTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentBaseTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentBaseTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentBaseTransactionBinding>inflateInternal(inflater, R.layout.fragment_base_transaction, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentBaseTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentBaseTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentBaseTransactionBinding>inflateInternal(inflater, R.layout.fragment_base_transaction, null, false, component);
+    }
+
+    public static FragmentBaseTransactionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentBaseTransactionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentBaseTransactionBinding)bind(component, view, R.layout.fragment_base_transaction);
+    }
+}
