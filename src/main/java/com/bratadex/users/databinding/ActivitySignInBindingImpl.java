@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Fills the phone, email and password of the view model from their fields, and routes the
- * screen's clicks to the navigator of the view model.
+ * screen's clicks to the view model.
  */
 public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements com.bratadex.users.generated.callback.OnClickListener.Listener{
 
@@ -298,59 +298,43 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
         }
         switch(sourceId) {
             case 1: {
-                // siginmodel.navigator.changeSigninViaPhone()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().changeSigninViaPhone();
-                }
+                // siginmodel.changeSigninViaPhone()
+                siginmodel.changeSigninViaPhone();
                 break;
             }
             case 2: {
-                // siginmodel.navigator.changeSigninViaMail()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().changeSigninViaMail();
-                }
+                // siginmodel.changeSigninViaMail()
+                siginmodel.changeSigninViaMail();
                 break;
             }
             case 3: {
-                // siginmodel.navigator.goToCountryCodePickerActivity()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().goToCountryCodePickerActivity();
-                }
+                // siginmodel.goToCountryCodePickerActivity()
+                siginmodel.goToCountryCodePickerActivity();
                 break;
             }
             case 4: {
-                // siginmodel.navigator.goToForgotPasswordActivity()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().goToForgotPasswordActivity();
-                }
+                // siginmodel.goToForgotPasswordActivity()
+                siginmodel.goToForgotPasswordActivity();
                 break;
             }
             case 5: {
-                // siginmodel.navigator.performValidation()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().performValidation();
-                }
+                // siginmodel.performValidation()
+                siginmodel.performValidation();
                 break;
             }
             case 6: {
-                // siginmodel.navigator.googleSignin()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().googleSignin();
-                }
+                // siginmodel.googleSignin()
+                siginmodel.googleSignin();
                 break;
             }
             case 7: {
-                // siginmodel.navigator.facebookSignin()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().facebookSignin();
-                }
+                // siginmodel.facebookSignin()
+                siginmodel.facebookSignin();
                 break;
             }
             case 8: {
-                // siginmodel.navigator.goToSignup()
-                if (siginmodel.getNavigator() != null) {
-                    siginmodel.getNavigator().goToSignup();
-                }
+                // siginmodel.goToSignup()
+                siginmodel.goToSignup();
                 break;
             }
         }

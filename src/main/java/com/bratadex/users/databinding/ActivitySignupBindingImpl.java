@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Fills the view model's form values from their fields, and routes the screen's clicks to
- * the view model and its navigator.
+ * the view model.
  */
 public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements com.bratadex.users.generated.callback.OnClickListener.Listener{
 
@@ -161,12 +161,26 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
         }
     };
+    private androidx.databinding.InverseBindingListener mboundView11androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of signupviewmodel.termsAccepted
+            boolean callbackArg_0 = mboundView11.isChecked();
+            com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
+            if (signupviewmodel != null) {
+                androidx.databinding.ObservableField<java.lang.Boolean> signupviewmodelTermsAccepted = signupviewmodel.getTermsAccepted();
+                if (signupviewmodelTermsAccepted != null) {
+                    signupviewmodelTermsAccepted.set(callbackArg_0);
+                }
+            }
+        }
+    };
 
     public ActivitySignupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivitySignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (com.google.android.material.textfield.TextInputEditText) bindings[9]
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
@@ -225,7 +239,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x100L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -255,7 +269,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     public void setSignupviewmodel(@Nullable com.bratadex.users.ui.signup.SignupViewModel Signupviewmodel) {
         this.mSignupviewmodel = Signupviewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(60);
         super.requestRebind();
@@ -278,6 +292,8 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
                 return onChangeLocal5(fieldId);
             case 6 :
                 return onChangeLocal6(fieldId);
+            case 7 :
+                return onChangeLocal7(fieldId);
         }
         return false;
     }
@@ -351,6 +367,16 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
+    private boolean onChangeLocal7(int fieldId) {
+        // signupviewmodel.getTermsAccepted
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -360,7 +386,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             mDirtyFlags = 0;
         }
         com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
-        if ((dirtyFlags & 0x181L) != 0) {
+        if ((dirtyFlags & 0x301L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs0 = null;
             java.lang.String text0 = null;
             if (signupviewmodel != null) {
@@ -372,7 +398,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterFirstName, text0);
         }
-        if ((dirtyFlags & 0x182L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs1 = null;
             java.lang.String text1 = null;
             if (signupviewmodel != null) {
@@ -384,7 +410,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterLastName, text1);
         }
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs2 = null;
             java.lang.String text2 = null;
             if (signupviewmodel != null) {
@@ -396,7 +422,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailidRegisterEt, text2);
         }
-        if ((dirtyFlags & 0x188L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> obs3 = null;
             java.lang.String text3 = null;
             if (signupviewmodel != null) {
@@ -408,7 +434,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phonenumberRegisterEt, text3);
         }
-        if ((dirtyFlags & 0x190L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs4 = null;
             java.lang.String text4 = null;
             if (signupviewmodel != null) {
@@ -420,7 +446,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text4);
         }
-        if ((dirtyFlags & 0x1a0L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs5 = null;
             java.lang.String text5 = null;
             if (signupviewmodel != null) {
@@ -432,7 +458,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text5);
         }
-        if ((dirtyFlags & 0x1c0L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs6 = null;
             java.lang.String text6 = null;
             if (signupviewmodel != null) {
@@ -444,7 +470,19 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text6);
         }
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> obs7 = null;
+            java.lang.Boolean checked7 = null;
+            if (signupviewmodel != null) {
+                obs7 = signupviewmodel.getTermsAccepted();
+            }
+            updateRegistration(7, obs7);
+            if (obs7 != null) {
+                checked7 = obs7.get();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, androidx.databinding.ViewDataBinding.safeUnbox(checked7));
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegisterFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRegisterFirstNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegisterLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRegisterLastNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailidRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailidRegisterEtandroidTextAttrChanged);
@@ -452,6 +490,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView11androidCheckedAttrChanged);
             this.countrycodeRegisterEt.setOnClickListener(mCallback1);
             this.countryRegisterEt.setOnClickListener(mCallback2);
             this.cityRegisterEt.setOnClickListener(mCallback3);
@@ -470,10 +509,8 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         switch(sourceId) {
             case 1: {
-                // signupviewmodel.navigator.openCountryPicker()
-                if (signupviewmodel.getNavigator() != null) {
-                    signupviewmodel.getNavigator().openCountryPicker();
-                }
+                // signupviewmodel.openCountryPicker()
+                signupviewmodel.openCountryPicker();
                 break;
             }
             case 2: {
@@ -482,43 +519,33 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
                 break;
             }
             case 3: {
-                // signupviewmodel.navigator.goToCityListActivity(signupviewmodel.country_id)
-                if (signupviewmodel.getNavigator() != null) {
-                    signupviewmodel.getNavigator().goToCityListActivity(signupviewmodel.getCountry_id());
-                }
+                // signupviewmodel.getCityList()
+                signupviewmodel.getCityList();
                 break;
             }
             case 4: {
-                // signupviewmodel.navigator.gotoTermsAndCondition()
-                if (signupviewmodel.getNavigator() != null) {
-                    signupviewmodel.getNavigator().gotoTermsAndCondition();
-                }
+                // signupviewmodel.gotoTermsAndCondition()
+                signupviewmodel.gotoTermsAndCondition();
                 break;
             }
             case 5: {
-                // signupviewmodel.signup(termsCheckBox.checked)
-                signupviewmodel.signup(mboundView11.isChecked());
+                // signupviewmodel.signup()
+                signupviewmodel.signup();
                 break;
             }
             case 6: {
-                // signupviewmodel.navigator.googleSignin()
-                if (signupviewmodel.getNavigator() != null) {
-                    signupviewmodel.getNavigator().googleSignin();
-                }
+                // signupviewmodel.googleSignin()
+                signupviewmodel.googleSignin();
                 break;
             }
             case 7: {
-                // signupviewmodel.navigator.facebookSignin()
-                if (signupviewmodel.getNavigator() != null) {
-                    signupviewmodel.getNavigator().facebookSignin();
-                }
+                // signupviewmodel.facebookSignin()
+                signupviewmodel.facebookSignin();
                 break;
             }
             case 8: {
-                // signupviewmodel.navigator.openSignin()
-                if (signupviewmodel.getNavigator() != null) {
-                    signupviewmodel.getNavigator().openSignin();
-                }
+                // signupviewmodel.openSignin()
+                signupviewmodel.openSignin();
                 break;
             }
         }
@@ -533,7 +560,8 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         flag 4 (0x10L): signupviewmodel.getPassword
         flag 5 (0x20L): signupviewmodel.getConfirmPassword
         flag 6 (0x40L): signupviewmodel.getReferralCode
-        flag 7 (0x80L): signupviewmodel
-        flag 8 (0x100L): null
+        flag 7 (0x80L): signupviewmodel.getTermsAccepted
+        flag 8 (0x100L): signupviewmodel
+        flag 9 (0x200L): null
     flag mapping end*/
 }
