@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bratadex.basemodule.BaseApplication
 import com.bratadex.basemodule.base.BaseViewModel
-import com.bratadex.basemodule.common.payment.model.ResCommonSuccessModel
+import com.bratadex.basemodule.model.ResCommonSuccussModel
 import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.taximodule.data.TaxiRepository
 
@@ -14,8 +14,8 @@ import com.bratadex.taximodule.data.TaxiRepository
 class TipsViewModel() : BaseViewModel<TipsNavigator>() {
     private val preferenceHelper: PreferenceHelper =
         PreferenceHelper(BaseApplication.baseApplication)
-    var tipsResponse: MutableLiveData<ResCommonSuccessModel> =
-        MutableLiveData<ResCommonSuccessModel>()
+    var tipsResponse: MutableLiveData<ResCommonSuccussModel> =
+        MutableLiveData<ResCommonSuccussModel>()
     var errorResponse: MutableLiveData<String> =
         MutableLiveData<String>()
 
@@ -23,7 +23,7 @@ class TipsViewModel() : BaseViewModel<TipsNavigator>() {
      * Exposes tipsResponse as read-only LiveData, so observers cannot post values through this
      * getter.
      */
-    fun getTipsResponseLiveData(): LiveData<ResCommonSuccessModel> {
+    fun getTipsResponseLiveData(): LiveData<ResCommonSuccussModel> {
         return tipsResponse
     }
     fun getErrorResponseLiveData(): LiveData<String> {

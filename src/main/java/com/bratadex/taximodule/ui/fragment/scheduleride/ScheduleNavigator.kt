@@ -1,0 +1,7 @@
+package com.bratadex.taximodule.ui.fragment.scheduleride
+
+interface ScheduleNavigator {
+    fun pickDate()
+    fun pickTime()
+    fun scheduleRequest()
+}

@@ -1,0 +1,5 @@
+package com.bratadex.users.ui.invitereferals
+
+interface InviteReferalsNavigator {
+    fun shareMyReferalCode()
+}

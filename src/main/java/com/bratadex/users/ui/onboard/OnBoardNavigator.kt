@@ -1,0 +1,5 @@
+package com.bratadex.users.ui.onboard
+
+interface OnBoardNavigator {
+    fun openSignIn()
+}
