@@ -75,13 +75,24 @@ public final class StubServer {
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
     }
 
-    /** Starts a server on a free port P (P + 1 free too, for the socket) and points the app at it. */
+    /**
+     * Starts a server where the bratadex.server property points, or else on a free port P (P + 1 free
+     * too, for the socket) and points the app at it.
+     */
     public static StubServer start() {
         Map<String, Object> seed;
         try {
             seed = loadSeed();
         } catch (IOException e) {
             throw new IllegalStateException("cannot read the seed data", e);
+        }
+        String preset = System.getProperty(SERVER_PROPERTY);
+        if (preset != null) {
+            try {
+                return new StubServer(java.net.URI.create(preset).getPort(), seed);
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot serve at " + preset, e);
+            }
         }
         IOException last = null;
         for (int i = 0; i < 20; i++) {

@@ -1,0 +1,21 @@
+package com.bratadex.users
+
+import android.os.Looper
+import com.bratadex.stubserver.StubServer
+import org.robolectric.Shadows.shadowOf
+
+/** The stub backend that the tests' app talks to: one per test run, where bratadex.server points. */
+object TestServer {
+    val server: StubServer by lazy { StubServer.start() }
+}
+
+/** Runs the main looper until the condition holds (answers arrive from the server's threads). */
+fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
