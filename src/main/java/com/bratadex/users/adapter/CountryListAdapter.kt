@@ -1,0 +1,68 @@
+package com.bratadex.users.adapter
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bratadex.users.R
+import com.bratadex.users.data.repositary.remote.model.CountryResponseData
+import java.util.Locale
+
+/**
+ * Country picker rows. A tap returns the country to the caller as "selected_list" and closes the
+ * hosting activity.
+ */
+class CountryListAdapter(val context: Context, private val list: List<CountryResponseData>) :
+    RecyclerView.Adapter<CountryListAdapter.CountryViewHolder>(), Filterable {
+
+    /** The rows shown: all cities, or the last filter's matches. */
+    private var filteredList: List<CountryResponseData> = list
+
+    inner class CountryViewHolder(v: View) : RecyclerView.ViewHolder(v) {
+        val name: TextView = v.findViewById(R.id.county_name)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryViewHolder {
+        val v = LayoutInflater.from(parent.context).inflate(R.layout.country_search_list_item, parent, false)
+        return CountryViewHolder(v)
+    }
+
+    override fun getItemCount(): Int = filteredList.size
+
+    override fun onBindViewHolder(holder: CountryViewHolder, position: Int) {
+        val country = filteredList[position]
+        holder.name.text = country.country_name
+        holder.itemView.setOnClickListener {
+            val activity = context as Activity
+            activity.setResult(Activity.RESULT_OK, Intent().putExtra("selected_list", country))
+            activity.finish()
+        }
+    }
+
+    /**
+     * Keeps the countries whose name contains the text, ignoring case; an empty text shows them all.
+     */
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            override fun performFiltering(charSequence: CharSequence?): FilterResults {
+                val query = charSequence?.toString()?.lowercase(Locale.getDefault()) ?: ""
+                val results = FilterResults()
+                results.values = if (query.isEmpty()) list
+                else list.filter { it.country_name?.lowercase(Locale.getDefault())?.contains(query) == true }
+                return results
+            }
+
+            @Suppress("UNCHECKED_CAST")
+            override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
+                filteredList = filterResults.values as List<CountryResponseData>
+                notifyDataSetChanged()
+            }
+        }
+    }
+}
