@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of blooddialog (the blood group picker dialog). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of blooddialog (the blood group picker dialog). The layout declares
+ * no bindable variables.
  */
 public abstract class BlooddialogBinding extends ViewDataBinding {
 
@@ -25,7 +25,8 @@ public abstract class BlooddialogBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    protected BlooddialogBinding(Object _bindingComponent, View _root, int _localFieldCount, Button no, RecyclerView recyclerView) {
+    protected BlooddialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button no, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.no = no;
         this.recyclerView = recyclerView;

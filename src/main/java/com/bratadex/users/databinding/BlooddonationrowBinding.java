@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of blooddonationrow (a donor row of the donor list). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of blooddonationrow (a donor row of the donor list). The layout
+ * declares no bindable variables.
  */
 public abstract class BlooddonationrowBinding extends ViewDataBinding {
 
@@ -34,7 +34,9 @@ public abstract class BlooddonationrowBinding extends ViewDataBinding {
     @NonNull
     public final TextView donarphoneview;
 
-    protected BlooddonationrowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bloodgroupview, Button donarchatview, TextView donardistanceview, TextView donarnameview, TextView donarphoneview) {
+    protected BlooddonationrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView bloodgroupview, Button donarchatview, TextView donardistanceview, TextView
+        donarnameview, TextView donarphoneview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bloodgroupview = bloodgroupview;
         this.donarchatview = donarchatview;

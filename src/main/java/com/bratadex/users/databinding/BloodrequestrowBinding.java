@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of bloodrequestrow (a received blood request row). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of bloodrequestrow (a received blood request row). The layout
+ * declares no bindable variables.
  */
 public abstract class BloodrequestrowBinding extends ViewDataBinding {
 
@@ -43,7 +43,10 @@ public abstract class BloodrequestrowBinding extends ViewDataBinding {
     @NonNull
     public final TextView senderphoneview;
 
-    protected BloodrequestrowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView donationtimeview, Button markasdonated, Button racceptview, TextView raddresview, Button rdeclinebutton, Button rdeletebutton, TextView receivermessageview, TextView senderphoneview) {
+    protected BloodrequestrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView donationtimeview, Button markasdonated, Button racceptview, TextView raddresview,
+        Button rdeclinebutton, Button rdeletebutton, TextView receivermessageview, TextView
+        senderphoneview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.donationtimeview = donationtimeview;
         this.markasdonated = markasdonated;

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of bloodsentrow (a sent blood request row). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of bloodsentrow (a sent blood request row). The layout declares no
+ * bindable variables.
  */
 public abstract class BloodsentrowBinding extends ViewDataBinding {
 
@@ -37,7 +37,9 @@ public abstract class BloodsentrowBinding extends ViewDataBinding {
     @NonNull
     public final TextView sentmessageview;
 
-    protected BloodsentrowBinding(Object _bindingComponent, View _root, int _localFieldCount, Button sentCancelButton, TextView sentStatusText, TextView sentaddressview, TextView senteventtimeview, Button sentmarkdonebutton, TextView sentmessageview) {
+    protected BloodsentrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button sentCancelButton, TextView sentStatusText, TextView sentaddressview, TextView
+        senteventtimeview, Button sentmarkdonebutton, TextView sentmessageview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sentCancelButton = sentCancelButton;
         this.sentStatusText = sentStatusText;

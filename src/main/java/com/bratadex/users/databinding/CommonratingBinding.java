@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of commonrating (the rating dialog of a finished order). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of commonrating (the rating dialog of a finished order). The layout
+ * declares no bindable variables.
  */
 public abstract class CommonratingBinding extends ViewDataBinding {
 
@@ -33,7 +33,9 @@ public abstract class CommonratingBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRatingBookingid;
 
-    protected CommonratingBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btSubmitRating, EditText commentEt, RatingBar historyratingbar, TextView tvRatingBookingid) {
+    protected CommonratingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button btSubmitRating, EditText commentEt, RatingBar historyratingbar, TextView
+        tvRatingBookingid) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btSubmitRating = btSubmitRating;
         this.commentEt = commentEt;

@@ -13,15 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of country_search_list_item (a country or city row of the pickers). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of country_search_list_item (a country or city row of the pickers).
+ * The layout declares no bindable variables.
  */
 public abstract class CountrySearchListItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView countyName;
 
-    protected CountrySearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView countyName) {
+    protected CountrySearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView countyName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.countyName = countyName;
     }

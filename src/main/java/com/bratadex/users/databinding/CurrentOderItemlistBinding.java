@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of current_oder_itemlist (a current order row). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of current_oder_itemlist (a current order row). The layout declares
+ * no bindable variables.
  */
 public abstract class CurrentOderItemlistBinding extends ViewDataBinding {
 
@@ -27,7 +27,8 @@ public abstract class CurrentOderItemlistBinding extends ViewDataBinding {
     @NonNull
     public final TextView trackCurrentTv;
 
-    protected CurrentOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dateCurrentListTv, TextView titleCurrentListTv, TextView trackCurrentTv) {
+    protected CurrentOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView dateCurrentListTv, TextView titleCurrentListTv, TextView trackCurrentTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dateCurrentListTv = dateCurrentListTv;
         this.titleCurrentListTv = titleCurrentListTv;

@@ -13,15 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of filterservice_rowitem (a service row of the order-history filter). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of filterservice_rowitem (a service row of the order-history filter).
+ * The layout declares no bindable variables.
  */
 public abstract class FilterserviceRowitemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView filterserviceNameTv;
 
-    protected FilterserviceRowitemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView filterserviceNameTv) {
+    protected FilterserviceRowitemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView filterserviceNameTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.filterserviceNameTv = filterserviceNameTv;
     }

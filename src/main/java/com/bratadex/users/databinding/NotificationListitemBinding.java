@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of notification_listitem (a notification row). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of notification_listitem (a notification row). The layout declares no
+ * bindable variables.
  */
 public abstract class NotificationListitemBinding extends ViewDataBinding {
 
@@ -31,7 +31,9 @@ public abstract class NotificationListitemBinding extends ViewDataBinding {
     @NonNull
     public final TextView titlenotificationListTv;
 
-    protected NotificationListitemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView descriptionNotificationTv, ImageView notificationImg, TextView notificationTimeTv, TextView titlenotificationListTv) {
+    protected NotificationListitemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView descriptionNotificationTv, ImageView notificationImg, TextView notificationTimeTv,
+        TextView titlenotificationListTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.descriptionNotificationTv = descriptionNotificationTv;
         this.notificationImg = notificationImg;

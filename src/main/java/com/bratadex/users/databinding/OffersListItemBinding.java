@@ -21,7 +21,8 @@ public abstract class OffersListItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView couponDesc;
 
-    protected OffersListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView couponDesc) {
+    protected OffersListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView couponDesc) {
         super(_bindingComponent, _root, _localFieldCount);
         this.couponDesc = couponDesc;
     }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of past_oder_itemlist (a past order row). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of past_oder_itemlist (a past order row). The layout declares no
+ * bindable variables.
  */
 public abstract class PastOderItemlistBinding extends ViewDataBinding {
 
@@ -31,7 +31,9 @@ public abstract class PastOderItemlistBinding extends ViewDataBinding {
     @NonNull
     public final TextView titlePastListTv;
 
-    protected PastOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView datePastListTv, Button ratingPastTv, TextView statusPastTv, TextView titlePastListTv) {
+    protected PastOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView datePastListTv, Button ratingPastTv, TextView statusPastTv, TextView
+        titlePastListTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.datePastListTv = datePastListTv;
         this.ratingPastTv = ratingPastTv;

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of recommended_service_list (a featured service tile of home). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of recommended_service_list (a featured service tile of home). The
+ * layout declares no bindable variables.
  */
 public abstract class RecommendedServiceListBinding extends ViewDataBinding {
 
@@ -29,7 +29,8 @@ public abstract class RecommendedServiceListBinding extends ViewDataBinding {
     @NonNull
     public final ImageView recommendedServiceBannerImg;
 
-    protected RecommendedServiceListBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvFeaturedService, TextView featuredText, ImageView recommendedServiceBannerImg) {
+    protected RecommendedServiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        CardView cvFeaturedService, TextView featuredText, ImageView recommendedServiceBannerImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvFeaturedService = cvFeaturedService;
         this.featuredText = featuredText;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.users.R;
 
 /**
- * Holds the id-bearing views of upcoming_oder_itemlist (an upcoming order row). The layout declares no bindable
- * variables.
+ * Holds the id-bearing views of upcoming_oder_itemlist (an upcoming order row). The layout
+ * declares no bindable variables.
  */
 public abstract class UpcomingOderItemlistBinding extends ViewDataBinding {
 
@@ -24,7 +24,8 @@ public abstract class UpcomingOderItemlistBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleUpcomingListTv;
 
-    protected UpcomingOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dateUpcomingListTv, TextView titleUpcomingListTv) {
+    protected UpcomingOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView dateUpcomingListTv, TextView titleUpcomingListTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dateUpcomingListTv = dateUpcomingListTv;
         this.titleUpcomingListTv = titleUpcomingListTv;
