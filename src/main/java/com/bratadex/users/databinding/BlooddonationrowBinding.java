@@ -35,8 +35,8 @@ public abstract class BlooddonationrowBinding extends ViewDataBinding {
     public final TextView donarphoneview;
 
     protected BlooddonationrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView bloodgroupview, Button donarchatview, TextView donardistanceview, TextView
-        donarnameview, TextView donarphoneview) {
+        TextView bloodgroupview, Button donarchatview, TextView donardistanceview,
+        TextView donarnameview, TextView donarphoneview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bloodgroupview = bloodgroupview;
         this.donarchatview = donarchatview;

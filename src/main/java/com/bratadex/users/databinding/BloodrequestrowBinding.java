@@ -45,8 +45,8 @@ public abstract class BloodrequestrowBinding extends ViewDataBinding {
 
     protected BloodrequestrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView donationtimeview, Button markasdonated, Button racceptview, TextView raddresview,
-        Button rdeclinebutton, Button rdeletebutton, TextView receivermessageview, TextView
-        senderphoneview) {
+        Button rdeclinebutton, Button rdeletebutton, TextView receivermessageview,
+        TextView senderphoneview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.donationtimeview = donationtimeview;
         this.markasdonated = markasdonated;

@@ -38,8 +38,8 @@ public abstract class BloodsentrowBinding extends ViewDataBinding {
     public final TextView sentmessageview;
 
     protected BloodsentrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button sentCancelButton, TextView sentStatusText, TextView sentaddressview, TextView
-        senteventtimeview, Button sentmarkdonebutton, TextView sentmessageview) {
+        Button sentCancelButton, TextView sentStatusText, TextView sentaddressview,
+        TextView senteventtimeview, Button sentmarkdonebutton, TextView sentmessageview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sentCancelButton = sentCancelButton;
         this.sentStatusText = sentStatusText;

@@ -34,8 +34,8 @@ public abstract class CommonratingBinding extends ViewDataBinding {
     public final TextView tvRatingBookingid;
 
     protected CommonratingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button btSubmitRating, EditText commentEt, RatingBar historyratingbar, TextView
-        tvRatingBookingid) {
+        Button btSubmitRating, EditText commentEt, RatingBar historyratingbar,
+        TextView tvRatingBookingid) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btSubmitRating = btSubmitRating;
         this.commentEt = commentEt;

@@ -32,8 +32,8 @@ public abstract class PastOderItemlistBinding extends ViewDataBinding {
     public final TextView titlePastListTv;
 
     protected PastOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView datePastListTv, Button ratingPastTv, TextView statusPastTv, TextView
-        titlePastListTv) {
+        TextView datePastListTv, Button ratingPastTv, TextView statusPastTv,
+        TextView titlePastListTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.datePastListTv = datePastListTv;
         this.ratingPastTv = ratingPastTv;
