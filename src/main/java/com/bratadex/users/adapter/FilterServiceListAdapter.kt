@@ -12,7 +12,8 @@ import com.bratadex.users.ui.dashboard.UserDashboardViewModel
 
 /**
  * The order-history service filter. The row whose admin_service equals the view model's
- * selectedFilterService is highlighted; a tap selects that service, then tells the listener.
+ * selectedFilterService is highlighted; a tap selects that service, then tells the listener,
+ * which redraws the list.
  */
 class FilterServiceListAdapter(
     private val vm: UserDashboardViewModel,
@@ -47,7 +48,6 @@ class FilterServiceListAdapter(
             if (selected) com.bratadex.basemodule.R.color.colorWhite else com.bratadex.basemodule.R.color.colorBlack))
         holder.itemView.setOnClickListener {
             vm.selectedFilterService.value = service.admin_service
-            notifyDataSetChanged()
             listener.clickOnItem(holder.adapterPosition)
         }
     }
