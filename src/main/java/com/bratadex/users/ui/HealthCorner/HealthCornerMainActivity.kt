@@ -10,9 +10,9 @@ import com.bratadex.basemodule.base.BaseActivity
 import com.bratadex.users.R
 import com.bratadex.users.databinding.ActivityHealthMainBinding
 import com.bratadex.users.ui.HealthCorner.ui.HealthProfile.HealthProfileFragment
-import com.bratadex.users.ui.bloodNetwork.ui.DonarList.BloodDonarListFragment
-import com.bratadex.users.ui.bloodNetwork.ui.Received.BloodReceivedRequestFragment
-import com.bratadex.users.ui.bloodNetwork.ui.Request.BloodSentRequestFragment
+import com.bratadex.users.ui.HealthCorner.ui.HealthMessage.HealthMessageFragment
+import com.bratadex.users.ui.HealthCorner.ui.TestReports.HealthReportsFragment
+import com.bratadex.users.ui.HealthCorner.ui.TreatmentList.BloodDonarListFragment
 
 class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>() {
     private lateinit var binding: ActivityHealthMainBinding
@@ -47,13 +47,13 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>() {
                 }
                 R.id.blood_request_sent -> {
                     supportFragmentManager.beginTransaction()
-                        .replace(R.id.main_blood_container, BloodSentRequestFragment())
+                        .replace(R.id.main_blood_container, HealthReportsFragment())
                         .commit()
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.blood_request_received -> {
                     supportFragmentManager.beginTransaction()
-                        .replace(R.id.main_blood_container, BloodReceivedRequestFragment())
+                        .replace(R.id.main_blood_container, HealthMessageFragment())
                         .commit()
                     return@setOnNavigationItemSelectedListener true
                 }

@@ -26,6 +26,8 @@ import com.bratadex.basemodule.utils.ViewUtils
 import com.bratadex.users.R
 import com.bratadex.users.databinding.FragmentBloodOutgoingRequestBinding
 import com.bratadex.users.ui.bloodNetwork.PushViewModel
+import com.bratadex.users.ui.bloodNetwork.ui.Request.BloodRequestSentClickListener
+import com.bratadex.users.ui.bloodNetwork.ui.Request.BloodSenderAdapter
 import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter
 import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter
 
@@ -167,13 +169,13 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
         super.onPause()
         LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
     }
-    override fun cancelled(entity: BloodDonationRequestEntity) {
+    override fun cancelled(entity: BloodDonationRequestEntity?) {
         showLoading()
         val reference = db.collection("BloodDonationRequestEntity")
 
         // mergeFields writes only senderCancelled from the entity, and every other field in the
         // stored document stays as it is.
-        reference.document(entity.requestID)
+        reference.document(entity!!.requestID)
             .set(entity, SetOptions.mergeFields("senderCancelled")!!)
             .addOnSuccessListener {
                 //Send push to the receiver
@@ -192,12 +194,12 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
 
 
 
-    override fun markAsGotBlood(entity: BloodDonationRequestEntity) {
+    override fun markAsGotBlood(entity: BloodDonationRequestEntity?) {
         showLoading()
         val reference = db.collection("BloodDonationRequestEntity")
 
         // Only senderGotBlood is merged, so the other stored fields are untouched.
-        reference.document(entity.requestID)
+        reference.document(entity!!.requestID)
             .set(entity, SetOptions.mergeFields("senderGotBlood")!!)
             .addOnSuccessListener {
                 //Send push to the receiver

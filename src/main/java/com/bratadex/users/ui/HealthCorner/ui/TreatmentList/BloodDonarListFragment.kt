@@ -34,8 +34,8 @@ import com.bratadex.users.R
 import com.bratadex.users.data.repositary.remote.model.ProfileData
 import com.bratadex.users.databinding.FragmentBloodDonarListBinding
 import com.bratadex.users.ui.HealthCorner.HealthPushViewModel
-import com.bratadex.users.ui.HealthCorner.dialog.HealthBloodGroupDialog
-import com.bratadex.users.ui.HealthCorner.dialog.HealthBloodGroupDialogAdapter
+import com.bratadex.users.ui.bloodNetwork.dialog.BloodGroupDialog as HealthBloodGroupDialog
+import com.bratadex.users.ui.bloodNetwork.dialog.BloodGroupDialogAdapter as HealthBloodGroupDialogAdapter
 
 import java.util.ArrayList
 import java.util.Calendar

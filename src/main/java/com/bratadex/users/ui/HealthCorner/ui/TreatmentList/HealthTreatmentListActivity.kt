@@ -25,6 +25,8 @@ import com.bratadex.users.R
 import com.bratadex.users.data.repositary.remote.model.ProfileData
 import com.bratadex.users.databinding.ActivityBloodDonarListBinding
 import com.bratadex.users.ui.bloodNetwork.PushViewModel
+import com.bratadex.users.ui.bloodNetwork.ui.DonarList.DonarItemClickListener
+import com.bratadex.users.ui.bloodNetwork.ui.DonarList.DonarListAdapter as TreatmentListAdapter
 
 import java.util.Calendar
 import java.util.Locale

@@ -24,6 +24,7 @@ import com.bratadex.users.R
 import com.bratadex.users.data.repositary.remote.model.ProfileData
 import com.bratadex.users.databinding.ActivityBloodDonarListBinding
 import com.bratadex.users.ui.bloodNetwork.PushViewModel
+import com.bratadex.users.ui.HealthCorner.ui.TreatmentList.StaticData
 import java.util.Calendar
 import java.util.Locale
 import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter
@@ -62,7 +63,7 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
             profileData = Gson().fromJson(gson, ProfileData::class.java)
         }
         db = Firebase.firestore
-        donarList = StaticData.getDonarList()
+        donarList = StaticData.donarList
 
         buildRecyclerView()
     }
@@ -117,8 +118,8 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
             // This is the same value as the ID suffix, so a document's createdTime can be matched
             // to its ID.
             this.createdTime = timeStamp
-            this.donationTime = StaticData.getDonationTime()
-            this.address = StaticData.getDonationAddress()
+            this.donationTime = StaticData.donationTime
+            this.address = StaticData.donationAddress
             this.bloodGroup = item?.bloodGroup
             this.receiverDonatorCounter = item?.counter
 

@@ -35,6 +35,7 @@ import com.bratadex.users.databinding.FragmentBloodDonarListBinding
 import com.bratadex.users.ui.bloodNetwork.PushViewModel
 import com.bratadex.users.ui.bloodNetwork.dialog.BloodGroupDialog
 import com.bratadex.users.ui.bloodNetwork.dialog.BloodGroupDialogAdapter
+import com.bratadex.users.ui.HealthCorner.ui.TreatmentList.StaticData
 
 import java.util.ArrayList
 import java.util.Calendar
