@@ -36,6 +36,9 @@ class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmP
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         binding = mViewDataBinding as ConfirmPageFragmentBinding
+        // Opens over the taxi screen, so it covers it and takes its touches.
+        binding.root.setBackgroundResource(android.R.color.white)
+        binding.root.isClickable = true
         val viewModel = ViewModelProviders.of(this).get(ConfirmPageViewModel::class.java)
         viewModel.navigator = this
         binding.viewModel = viewModel
