@@ -19,7 +19,7 @@ import com.bratadex.taximodule.ui.fragment.confirmpage.ConfirmPageFragment
 class BookForSomeOneFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentBookForSomeoneBinding.inflate(inflater, container, false)
+        val binding = FragmentBookForSomeoneBinding.inflate(inflater)
         binding.viewModel = ViewModelProviders.of(this).get(BookForSomeOneViewModel::class.java)
         val confirmPage = parentFragment as ConfirmPageFragment
         binding.etName.setText(confirmPage.bookForName)
