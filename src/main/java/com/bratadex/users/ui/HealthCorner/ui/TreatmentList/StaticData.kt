@@ -3,7 +3,8 @@ package com.bratadex.users.ui.HealthCorner.ui.TreatmentList
 import com.bratadex.basemodule.data.BloodDonationEntity
 
 /**
- * Process-wide mutable values shared by the treatment list; kept until overwritten.
+ * Process-wide mutable values of the last donor search, read by the donor and treatment lists;
+ * kept until overwritten.
  */
 object StaticData {
 
