@@ -86,6 +86,7 @@ final class Backend {
         get("api/user/disputes", true, this::disputeReasons);
         get("api/user/{type}/dispute/{id}", true, this::disputeStatus);
         post("api/user/{type}/lostitem", true, this::addLostItem);
+        post("api/user/{type}/rate", true, this::rateOrder);
         get("api/user/bankdetails/template", true, this::bankTemplate);
         post("api/user/bankdetails", true, r -> saveBankDetails(r, false));
         post("api/user/bankdetails/edit", true, r -> saveBankDetails(r, true));
@@ -197,7 +198,8 @@ final class Backend {
 
     private static final class Order {
         int id, userId;
-        String type, when, status, bookingId, createdAt, cancelReason;
+        String type, when, status, bookingId, createdAt, cancelReason, ratingComment;
+        int rating;
         Map<String, Object> template;
         Map<String, Object> dispute;
         final List<Map<String, Object>> lostItems = new ArrayList<>();
@@ -726,6 +728,16 @@ final class Backend {
         String name = c.require("lost_item_name");
         o.lostItems.add(map("lost_item_name", name, "status", "open", "created_at", now()));
         return ok("Lost item created", null);
+    }
+
+    private Object rateOrder(Call c) {
+        Order o = order(c, c.require("id"));
+        int rating = asInt(c.require("rating"));
+        if (rating < 1 || rating > 5) throw new ApiError(422, "The rating must be from 1 to 5.");
+        if (!"past".equals(o.when)) throw new ApiError(422, "Only a finished order can be rated.");
+        o.rating = rating;
+        o.ratingComment = c.get("comment");
+        return ok("Thank you for rating", null);
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -196,6 +196,9 @@ class AppRepository private constructor() {
     fun addLostItem(viewModel: HistoryDetailViewModel, type: String, params: HashMap<String, String>): Disposable =
         call(apiService.addLostItem(type, params), AddLostItemSuccess(viewModel), AddLostItemFailure(viewModel, this))
 
+    fun rateOrder(listener: ApiListener, type: String, params: HashMap<String, String>): Disposable =
+        call(apiService.rateOrder(type, params), { listener.onSuccess(it) }, { listener.onError(it) })
+
     fun getBankTemplate(listener: ApiListener): Disposable =
         call(apiService.getBankTemplate(), GetBankTemplateSuccess(listener), GetBankTemplateFailure(listener))
 

@@ -205,6 +205,14 @@ interface ApiService {
         @FieldMap params: HashMap<String, String>
     ): Observable<ResponseData>
 
+    /** id, rating (1-5), comment. */
+    @FormUrlEncoded
+    @POST("api/user/{type}/rate")
+    fun rateOrder(
+        @Path("type") type: String,
+        @FieldMap params: HashMap<String, String>
+    ): Observable<ResponseData>
+
     @GET("api/user/bankdetails/template")
     fun getBankTemplate(): Observable<BankTemplateModel>
 
