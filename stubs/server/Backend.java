@@ -479,23 +479,25 @@ final class Backend {
         return session(u, "Signed up");
     }
 
-    /** A new account gets the seed's orders and a welcome notification. */
+    /** A new account gets the seed's orders (each "count" times, once if none) and a welcome notification. */
     private void addUser(User u) {
         u.id = nextUserId++;
         u.createdAt = now();
         users.add(u);
         notify(u, "Welcome", "Welcome, " + u.firstName + "! Your account is ready.");
         for (Map<String, Object> t : seedList("orders")) {
-            Order o = new Order();
-            o.id = nextOrderId++;
-            o.userId = u.id;
-            o.type = text(t.get("type"));
-            o.when = text(t.get("when"));
-            o.status = text(t.get("status"));
-            o.bookingId = o.type.substring(0, 3).toUpperCase(Locale.ROOT) + String.format("%06d", o.id);
-            o.createdAt = LocalDateTime.now().plusDays(asInt(t.get("days"))).format(TIME);
-            o.template = t;
-            orders.add(o);
+            for (int n = Math.max(1, asInt(t.get("count"))); n > 0; n--) {
+                Order o = new Order();
+                o.id = nextOrderId++;
+                o.userId = u.id;
+                o.type = text(t.get("type"));
+                o.when = text(t.get("when"));
+                o.status = text(t.get("status"));
+                o.bookingId = o.type.substring(0, 3).toUpperCase(Locale.ROOT) + String.format("%06d", o.id);
+                o.createdAt = LocalDateTime.now().plusDays(asInt(t.get("days"))).format(TIME);
+                o.template = t;
+                orders.add(o);
+            }
         }
     }
 
