@@ -118,10 +118,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
 
         lastKnownLocationFound = false
         sendBloodInfoToServer = true
+        homeFragmentViewModel = ViewModelProviders.of(this).get(HomeFragmentViewModel::class.java)
         homeFragmentViewModel.navigator = this
         viewDataBinding.homefragmentmodel = homeFragmentViewModel
         mhomeOfferAdapter = HomeCouponAdapter(requireActivity(), mCoupons)
-        homeFragmentViewModel = ViewModelProviders.of(this).get(HomeFragmentViewModel::class.java)
 
         homeFragmentViewModel.getMenu()
 

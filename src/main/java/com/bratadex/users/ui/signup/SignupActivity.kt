@@ -449,11 +449,11 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
     }
 
     override fun showDialog() {
-        showDialog()
+        showLoading()
     }
 
     override fun hideDialog() {
-        hideDialog()
+        hideLoading()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
