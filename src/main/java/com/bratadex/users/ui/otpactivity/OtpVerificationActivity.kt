@@ -26,7 +26,6 @@ class OtpVerificationActivity : BaseActivity<ActivityOtpverificationBinding>() {
         this.mViewDataBinding = mViewDataBinding as ActivityOtpverificationBinding
         otpVerificationViewModel = ViewModelProviders.of(this).get(OtpVerificationViewModel::class.java)
         mViewDataBinding.otpVerificationViewModel = otpVerificationViewModel
-        mViewDataBinding.executePendingBindings()
         setBaseLiveDataLoading(otpVerificationViewModel.loadingProgress)
 
         mViewDataBinding.changepasswordToolbarLayout.titleToolbar.setTitle(R.string.rest_password)
@@ -37,7 +36,6 @@ class OtpVerificationActivity : BaseActivity<ActivityOtpverificationBinding>() {
             otpVerificationViewModel.loadingProgress.value = false
             ViewUtils.showToast(this, it?.message ?: getString(R.string.password_updated), true)
             openNewActivity(this, SignInActivity::class.java, true)
-            finish()
         })
         otpVerificationViewModel.errorResponse.observe(this, Observer {
             otpVerificationViewModel.loadingProgress.value = false

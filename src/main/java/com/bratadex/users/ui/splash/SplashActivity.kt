@@ -54,6 +54,5 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
         } else {
             openNewActivity(this, UserDashboardActivity::class.java, true)
         }
-        finish()
     }
 }
