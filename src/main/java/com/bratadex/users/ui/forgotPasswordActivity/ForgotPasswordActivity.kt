@@ -36,8 +36,8 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
         setBaseLiveDataLoading(forgotPasswordViewModel.loadingProgress)
 
         val country = Country.getCountryByISO("BD")
-        mViewDataBinding.countrycodeRegisterEt.setText(country?.dialCode ?: "+880")
-        flag = country?.flag ?: 0
+        mViewDataBinding.countrycodeRegisterEt.setText(country.dialCode)
+        flag = country.flag
         mViewDataBinding.countrycodeRegisterEt.isFocusable = false
         mViewDataBinding.countrycodeRegisterEt.setOnClickListener {
             startActivityForResult(Intent(this, CountryCodeActivity::class.java), 111)
@@ -110,7 +110,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
         when (requestCode) {
             111 -> if (data.hasExtra("countryCode")) {
                 mViewDataBinding.countrycodeRegisterEt.setText("${data.getStringExtra("countryCode")}")
-                flag = Country.getCountryByISO("${data.getStringExtra("countryFlag")}")?.flag ?: 0
+                flag = Country.getCountryByISO("${data.getStringExtra("countryFlag")}").flag
             }
             101 -> if (data.getBooleanExtra("verified", false)) {
                 requestOtp(

@@ -24,7 +24,7 @@ class EnterPhoneActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.progress.visibility = View.GONE
 
-        setCountry(Country.getCountryByISO("BD")?.dialCode ?: "+880", "BD")
+        setCountry(Country.getCountryByISO("BD").dialCode, "BD")
 
         // The dial code is picked from the country list, not typed.
         binding.countrycodeRegisterEt.isFocusable = false
@@ -52,11 +52,7 @@ class EnterPhoneActivity : AppCompatActivity() {
 
     private fun setCountry(dialCode: String, iso: String) {
         binding.countrycodeRegisterEt.setText(dialCode)
-        val country = Country.getCountryByISO(iso)
-        flag = country?.flag ?: 0
-        if (flag != 0) {
-            binding.countrycodeRegisterEt.setCompoundDrawablesWithIntrinsicBounds(flag, 0, 0, 0)
-        }
+        flag = Country.getCountryByISO(iso).flag
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
