@@ -3,7 +3,6 @@ package com.bratadex.users.ui.dashboard
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
 import com.bratadex.basemodule.base.BaseActivity
 import com.bratadex.basemodule.data.Constant
 import com.bratadex.users.R
@@ -21,7 +20,6 @@ import com.bratadex.users.ui.notification_fragment.NotificationFragment
 class UserDashboardActivity : BaseActivity<ActivityHomeBinding>() {
 
     private lateinit var mViewDataBinding: ActivityHomeBinding
-    private lateinit var userDashboardViewModel: UserDashboardViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_home
@@ -29,8 +27,6 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>() {
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         this.mViewDataBinding = mViewDataBinding as ActivityHomeBinding
-        userDashboardViewModel = ViewModelProviders.of(this).get(UserDashboardViewModel::class.java)
-        mViewDataBinding.userdashboardViewModel = userDashboardViewModel
 
         mViewDataBinding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {

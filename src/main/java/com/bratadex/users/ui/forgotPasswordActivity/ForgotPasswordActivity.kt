@@ -32,7 +32,6 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         this.mViewDataBinding = mViewDataBinding as ActivityForgotpasswordBinding
         forgotPasswordViewModel = ViewModelProviders.of(this).get(ForgotPasswordViewModel::class.java)
-        mViewDataBinding.forgotPasswordViewModel = forgotPasswordViewModel
         setBaseLiveDataLoading(forgotPasswordViewModel.loadingProgress)
 
         val country = Country.getCountryByISO("BD")
