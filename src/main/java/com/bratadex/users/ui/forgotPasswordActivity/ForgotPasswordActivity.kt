@@ -80,7 +80,8 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
             if (email.isEmpty()) {
                 ViewUtils.showToast(this, getString(R.string.error_invalid_email_address), false)
             } else {
-                requestOtp(hashMapOf("email" to email))
+                forgotPasswordViewModel.email.set(email)
+                forgotPasswordViewModel.forgotPassword()
             }
         } else {
             val number = mViewDataBinding.phonenumberRegisterEt.text.toString().trim()
@@ -97,12 +98,6 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
         }
     }
 
-    private fun requestOtp(params: HashMap<String, String>) {
-        params["salt_key"] = "MQ=="
-        forgotPasswordViewModel.loadingProgress.value = true
-        forgotPasswordViewModel.forgotPassword(params)
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != RESULT_OK || data == null) return
@@ -112,12 +107,10 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
                 flag = Country.getCountryByISO("${data.getStringExtra("countryFlag")}").flag
             }
             101 -> if (data.getBooleanExtra("verified", false)) {
-                requestOtp(
-                    hashMapOf(
-                        "country_code" to dialCode(),
-                        "mobile" to mViewDataBinding.phonenumberRegisterEt.text.toString().trim()
-                    )
-                )
+                forgotPasswordViewModel.email.set("")
+                forgotPasswordViewModel.countryCode.set(dialCode())
+                forgotPasswordViewModel.mobile.set(mViewDataBinding.phonenumberRegisterEt.text.toString().trim())
+                forgotPasswordViewModel.forgotPassword()
             }
         }
     }

@@ -72,7 +72,6 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
             ViewUtils.showToast(this, it, false)
         })
 
-        historyDetailViewModel.loadingProgress.value = true
         if (upcoming) {
             historyDetailViewModel.getUpcomingHistoryDetail(type, id)
         } else {
@@ -101,7 +100,7 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
             .setMessage(R.string.cancel_request_prompt)
             .setPositiveButton(R.string.ok) { _, _ ->
                 historyDetailViewModel.loadingProgress.value = true
-                historyDetailViewModel.cancelScheduleRequest(type, id)
+                historyDetailViewModel.cancelScheduleRequest(type, id, "")
             }
             .setNegativeButton(R.string.cancel, null)
             .show()
@@ -115,7 +114,6 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
     }
 
     override fun onClickDispute() {
-        historyDetailViewModel.loadingProgress.value = true
         historyDetailViewModel.getDisputeList(type)
     }
 
@@ -124,10 +122,7 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
         AlertDialog.Builder(this)
             .setTitle(R.string.dispute)
             .setItems(reasons.toTypedArray()) { _, which ->
-                historyDetailViewModel.loadingProgress.value = true
-                historyDetailViewModel.addDispute(
-                    type, hashMapOf("id" to id, "dispute_name" to reasons[which], "comments" to reasons[which])
-                )
+                historyDetailViewModel.addDispute(type, id, reasons[which], reasons[which])
             }
             .show()
     }
@@ -145,8 +140,7 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
                 ViewUtils.showToast(this, getString(R.string.listout_lossitem), false)
             } else {
                 dialog.dismiss()
-                historyDetailViewModel.loadingProgress.value = true
-                historyDetailViewModel.addLostItem(type, hashMapOf("id" to id, "lost_item_name" to item))
+                historyDetailViewModel.addLostItem(type, id, item)
             }
         }
         dialog.show()

@@ -33,28 +33,17 @@ class ManageBankDetailsActivity : BaseActivity<ActivityManageBankDetailsBinding>
         mViewDataBinding.rcvBankForm.layoutManager = LinearLayoutManager(this)
 
         viewModel.bankResponse.observe(this, Observer {
-            viewModel.loadingProgress.value = false
-            val fields = it.responseData ?: emptyList()
-            viewModel.showEmpty.value = fields.isEmpty()
-            mViewDataBinding.rcvBankForm.adapter = SetupBankTemplateAdapter(viewModel, fields)
+            mViewDataBinding.rcvBankForm.adapter = SetupBankTemplateAdapter(viewModel, it.responseData ?: emptyList())
         })
-        viewModel.addBankResponse.observe(this, Observer {
-            viewModel.loadingProgress.value = false
+        viewModel.addBankDetailsResponse.observe(this, Observer {
             ViewUtils.showToast(this, getString(R.string.add_bank_details_added), true)
             finish()
         })
         viewModel.errorResponse.observe(this, Observer {
-            viewModel.loadingProgress.value = false
             ViewUtils.showToast(this, it, false)
         })
 
-        mViewDataBinding.btnSubmit.setOnClickListener {
-            if (validateDetails()) {
-                viewModel.loadingProgress.value = true
-                viewModel.saveBankDetails()
-            }
-        }
-        viewModel.loadingProgress.value = true
+        mViewDataBinding.btnSubmit.setOnClickListener { viewModel.submitBankDetails() }
         viewModel.getBankTemplate()
     }
 

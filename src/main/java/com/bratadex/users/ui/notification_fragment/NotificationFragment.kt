@@ -46,7 +46,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
             showEmpty(true)
         })
         showLoading()
-        notificationFragmentViewModel.getNotifications()
+        notificationFragmentViewModel.getNotifications("0", "50")
     }
 
     private fun showEmpty(empty: Boolean) {

@@ -52,16 +52,13 @@ class OtpVerificationActivity : BaseActivity<ActivityOtpverificationBinding>() {
             password.isEmpty() -> ViewUtils.showToast(this, getString(R.string.error_invalid_password), false)
             password != confirm -> ViewUtils.showToast(this, getString(R.string.password_not_matched), false)
             else -> {
-                val params = HashMap<String, String>()
-                intent.getStringExtra("email")?.let { params["email"] = it }
-                intent.getStringExtra("country_code")?.let { params["country_code"] = it }
-                intent.getStringExtra("mobile")?.let { params["mobile"] = it }
-                params["otp"] = otp
-                params["password"] = password
-                params["password_confirmation"] = confirm
-                params["salt_key"] = "MQ=="
-                otpVerificationViewModel.loadingProgress.value = true
-                otpVerificationViewModel.resetPassword(params)
+                otpVerificationViewModel.email = intent.getStringExtra("email").orEmpty()
+                otpVerificationViewModel.countryCode = intent.getStringExtra("country_code").orEmpty()
+                otpVerificationViewModel.mobile = intent.getStringExtra("mobile").orEmpty()
+                otpVerificationViewModel.otp.set(otp)
+                otpVerificationViewModel.newPassword.set(password)
+                otpVerificationViewModel.confrimPassword.set(confirm)
+                otpVerificationViewModel.resetPassword()
             }
         }
     }
