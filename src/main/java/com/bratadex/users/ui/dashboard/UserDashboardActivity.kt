@@ -3,6 +3,7 @@ package com.bratadex.users.ui.dashboard
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bratadex.basemodule.base.BaseActivity
 import com.bratadex.basemodule.data.Constant
 import com.bratadex.users.R
@@ -19,16 +20,12 @@ import com.bratadex.users.ui.notification_fragment.NotificationFragment
  */
 class UserDashboardActivity : BaseActivity<ActivityHomeBinding>() {
 
-    private lateinit var mViewDataBinding: ActivityHomeBinding
-
     override fun getLayoutId(): Int {
         return R.layout.activity_home
     }
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
-        this.mViewDataBinding = mViewDataBinding as ActivityHomeBinding
-
-        mViewDataBinding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
+        findViewById<BottomNavigationView>(R.id.bottom_navigation).setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.home_fragment -> showFragment(HomeFragment())
                 R.id.order_fragment -> showFragment(HistoryFragment())

@@ -2,6 +2,7 @@ package com.bratadex.users.ui.forgotPasswordActivity
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -20,8 +21,10 @@ import com.bratadex.users.utils.Country
  */
 class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
 
-    private lateinit var mViewDataBinding: ActivityForgotpasswordBinding
     private lateinit var forgotPasswordViewModel: ForgotPasswordViewModel
+    private lateinit var countryCodeEt: EditText
+    private lateinit var phoneEt: EditText
+    private lateinit var emailEt: EditText
     private var isEmail = false
     private var flag = 0
 
@@ -30,31 +33,33 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
     }
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
-        this.mViewDataBinding = mViewDataBinding as ActivityForgotpasswordBinding
         forgotPasswordViewModel = ViewModelProviders.of(this).get(ForgotPasswordViewModel::class.java)
         setBaseLiveDataLoading(forgotPasswordViewModel.loadingProgress)
+        countryCodeEt = findViewById(R.id.countrycode_register_et)
+        phoneEt = findViewById(R.id.phonenumber_register_et)
+        emailEt = findViewById(R.id.emailid_register_et)
 
         val country = Country.getCountryByISO("BD")
-        mViewDataBinding.countrycodeRegisterEt.setText(country.dialCode)
+        countryCodeEt.setText(country.dialCode)
         flag = country.flag
-        mViewDataBinding.countrycodeRegisterEt.isFocusable = false
-        mViewDataBinding.countrycodeRegisterEt.setOnClickListener {
+        countryCodeEt.isFocusable = false
+        countryCodeEt.setOnClickListener {
             startActivityForResult(Intent(this, CountryCodeActivity::class.java), 111)
         }
-        mViewDataBinding.phoneOtpImgview.setOnClickListener { setEmailMode(false) }
-        mViewDataBinding.mailOtpImgview.setOnClickListener { setEmailMode(true) }
+        findViewById<View>(R.id.phone_otp_imgview).setOnClickListener { setEmailMode(false) }
+        findViewById<View>(R.id.mail_otp_imgview).setOnClickListener { setEmailMode(true) }
         setEmailMode(false)
-        mViewDataBinding.btnSubmit.setOnClickListener { submit() }
+        findViewById<View>(R.id.btnSubmit).setOnClickListener { submit() }
 
         forgotPasswordViewModel.forgotPasswordResponse.observe(this, Observer {
             forgotPasswordViewModel.loadingProgress.value = false
             ViewUtils.showToast(this, it.message, true)
             val intent = Intent(this, OtpVerificationActivity::class.java)
             if (isEmail) {
-                intent.putExtra("email", mViewDataBinding.emailidRegisterEt.text.toString().trim())
+                intent.putExtra("email", emailEt.text.toString().trim())
             } else {
                 intent.putExtra("country_code", dialCode())
-                intent.putExtra("mobile", mViewDataBinding.phonenumberRegisterEt.text.toString().trim())
+                intent.putExtra("mobile", phoneEt.text.toString().trim())
             }
             startActivity(intent)
             finish()
@@ -67,16 +72,16 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
 
     private fun setEmailMode(email: Boolean) {
         isEmail = email
-        mViewDataBinding.emailLogin.visibility = if (email) View.VISIBLE else View.GONE
-        mViewDataBinding.phoneLogin.visibility = if (email) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.emailLogin).visibility = if (email) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.phoneLogin).visibility = if (email) View.GONE else View.VISIBLE
     }
 
-    private fun dialCode() = mViewDataBinding.countrycodeRegisterEt.text.toString().replace("+", "")
+    private fun dialCode() = countryCodeEt.text.toString().replace("+", "")
 
     private fun submit() {
         hideKeyboard()
         if (isEmail) {
-            val email = mViewDataBinding.emailidRegisterEt.text.toString().trim()
+            val email = emailEt.text.toString().trim()
             if (email.isEmpty()) {
                 ViewUtils.showToast(this, getString(R.string.error_invalid_email_address), false)
             } else {
@@ -84,7 +89,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
                 forgotPasswordViewModel.forgotPassword()
             }
         } else {
-            val number = mViewDataBinding.phonenumberRegisterEt.text.toString().trim()
+            val number = phoneEt.text.toString().trim()
             if (number.isEmpty()) {
                 ViewUtils.showToast(this, getString(R.string.error_invalid_phonenumber), false)
             } else {
@@ -103,13 +108,13 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
         if (resultCode != RESULT_OK || data == null) return
         when (requestCode) {
             111 -> if (data.hasExtra("countryCode")) {
-                mViewDataBinding.countrycodeRegisterEt.setText("${data.getStringExtra("countryCode")}")
+                countryCodeEt.setText("${data.getStringExtra("countryCode")}")
                 flag = Country.getCountryByISO("${data.getStringExtra("countryFlag")}").flag
             }
             101 -> if (data.getBooleanExtra("verified", false)) {
                 forgotPasswordViewModel.email.set("")
                 forgotPasswordViewModel.countryCode.set(dialCode())
-                forgotPasswordViewModel.mobile.set(mViewDataBinding.phonenumberRegisterEt.text.toString().trim())
+                forgotPasswordViewModel.mobile.set(phoneEt.text.toString().trim())
                 forgotPasswordViewModel.forgotPassword()
             }
         }

@@ -7,29 +7,19 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import com.bratadex.users.R
 
 /**
- * Page indicator for a ViewPager: one dot per page, the current page's dot filled.
- * Dot size and gap come from ci_width and ci_margin.
+ * Page indicator for a ViewPager: one dot per page, the current page's dot darker.
  */
 class CircleIndicator @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr), ViewPager.OnPageChangeListener {
 
     private var viewPager: ViewPager? = null
-    private val dotSize: Int
-    private val dotMargin: Int
-    private val selectedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE }
-    private val unselectedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.GRAY }
-
-    init {
-        val density = resources.displayMetrics.density
-        val a = context.obtainStyledAttributes(attrs, R.styleable.CircleIndicator)
-        dotSize = a.getDimensionPixelSize(R.styleable.CircleIndicator_ci_width, (8 * density).toInt())
-        dotMargin = a.getDimensionPixelSize(R.styleable.CircleIndicator_ci_margin, (4 * density).toInt())
-        a.recycle()
-    }
+    private val dotSize = (8 * resources.displayMetrics.density).toInt()
+    private val dotMargin = (4 * resources.displayMetrics.density).toInt()
+    private val selectedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.DKGRAY }
+    private val unselectedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.LTGRAY }
 
     fun setViewPager(pager: ViewPager) {
         viewPager?.removeOnPageChangeListener(this)

@@ -1,5 +1,7 @@
 package com.bratadex.users.ui.viewCouponActivity
 
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.bratadex.basemodule.base.BaseActivity
 import com.bratadex.basemodule.utils.ViewUtils
@@ -17,11 +19,10 @@ class ViewCouponActivity : BaseActivity<ActivityCouponviewBinding>() {
     }
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
-        val binding = mViewDataBinding as ActivityCouponviewBinding
         val promocode =
             intent.getSerializableExtra("promocode") as HomeMenuResponse.ResponseData.Promocode
-        binding.couponCode.text = promocode.promo_code
-        binding.couponDesc.text = promocode.promo_description
-        ViewUtils.setImageViewGlide(this, binding.image, promocode.picture)
+        findViewById<TextView>(R.id.coupon_code).text = promocode.promo_code
+        findViewById<TextView>(R.id.coupon_desc).text = promocode.promo_description
+        ViewUtils.setImageViewGlide(this, findViewById<ImageView>(R.id.image), promocode.picture)
     }
 }
