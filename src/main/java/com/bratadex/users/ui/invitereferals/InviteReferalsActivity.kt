@@ -41,7 +41,6 @@ class InviteReferalsActivity : BaseActivity<ActivityInviteFriendBinding>(), Invi
             inviteReferalsViewModel.loadingProgress.value = false
             ViewUtils.showToast(this, it, false)
         })
-        inviteReferalsViewModel.loadingProgress.value = true
         inviteReferalsViewModel.getProfile()
     }
 
