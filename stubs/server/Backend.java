@@ -616,7 +616,7 @@ final class Backend {
                     "created_at", c.user.createdAt,
                     "expiry_date", LocalDateTime.parse(c.user.createdAt, TIME).plusDays(asInt(n.get("days_valid"))).format(TIME)));
         }
-        return ok("Notifications", map("total_records", all.size(), "data", page(all, c)));
+        return ok("Notifications", page(all, c));
     }
 
     private static <T> List<T> page(List<T> all, Call c) {
@@ -680,7 +680,7 @@ final class Backend {
         Map<String, Object> t = o.template;
         Map<String, Object> d = item(o);
         d.put("distance", t.get("distance"));
-        d.put("payment", map("payment_mode", t.get("payment_mode"), "total", text(t.get("total"))));
+        d.put("payment_mode", t.get("payment_mode"));
         d.put("provider", t.get("provider"));
         d.put("cancel_reason", o.cancelReason);
         d.put("dispute", o.dispute);

@@ -16,11 +16,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Calls through AppRepository to the stub backend: answers reach their handler's target. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class AppRepositoryTest {
 
     @Before
