@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bratadex.basemodule.BaseApplication
 import com.bratadex.users.R
 import com.bratadex.users.data.repositary.remote.model.CountryListResponse
 import com.bratadex.users.data.repositary.remote.model.CountryResponseData
@@ -18,10 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class CountryListActivityTest {
 
     private fun RecyclerView.names() =
