@@ -88,6 +88,7 @@ class HistoryFragmentTest {
     fun pastOrdersOfTheServiceAreListedAndTheNextPageLoadsOnScroll() {
         click(R.id.pastorder_btn)
         waitFor { list(R.id.past_ordersfrg_rv)?.adapter?.itemCount == 10 }
+        waitFor { titles(R.id.past_ordersfrg_rv, R.id.title_past_list_tv).isNotEmpty() }
         assertTrue(titles(R.id.past_ordersfrg_rv, R.id.title_past_list_tv).all { it.startsWith("TRA") })
 
         list(R.id.past_ordersfrg_rv)!!.scrollBy(0, 10_000)
