@@ -1,0 +1,53 @@
+package com.bratadex.users
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the app as its launcher does, against the stub server: the manifest's launcher activity,
+ * then each screen it routes on to, and prints the screen that stays and its visible texts.
+ * Run by name only (see README, "Start").
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+
+    @Test
+    fun start() {
+        println("Stub server at " + TestServer.server.baseUrl())
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var activity: Activity? = null
+        while (intent != null) {
+            @Suppress("UNCHECKED_CAST")
+            val screen = Class.forName(intent.component!!.className) as Class<out Activity>
+            println("Starting " + screen.name)
+            val shown = Robolectric.buildActivity(screen, intent).setup().get()
+            activity = shown
+            intent = try {
+                waitFor(5) { shadowOf(shown).peekNextStartedActivity() != null && shown.isFinishing }
+                shadowOf(shown).nextStartedActivity
+            } catch (stays: IllegalStateException) {
+                null
+            }
+        }
+        println("Screen: " + activity!!.javaClass.name)
+        texts(activity.window.decorView).forEach { println("  " + it) }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is TextView -> listOf(view.text.toString().ifEmpty { view.hint?.toString().orEmpty() }).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

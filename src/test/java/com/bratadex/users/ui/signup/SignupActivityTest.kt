@@ -1,0 +1,98 @@
+package com.bratadex.users.ui.signup
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.bratadex.basemodule.BaseApplication
+import com.bratadex.basemodule.data.PreferenceHelper
+import com.bratadex.basemodule.data.getValue
+import com.bratadex.users.R
+import com.bratadex.users.TestServer
+import com.bratadex.users.data.repositary.remote.model.City
+import com.bratadex.users.data.repositary.remote.model.CountryListResponse
+import com.bratadex.users.ui.cityListActivity.CityListActivity
+import com.bratadex.users.ui.countryListActivity.CountryListActivity
+import com.bratadex.users.ui.dashboard.UserDashboardActivity
+import com.bratadex.users.ui.phoneVerification.VerifyPhoneActivity
+import com.bratadex.users.waitFor
+import com.goodiebag.pinview.Pinview
+import com.google.firebase.auth.PhoneAuthProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignupActivityTest {
+
+    private val number = "98" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+
+    @Before
+    fun server() {
+        TestServer.server
+    }
+
+    @Test
+    fun verifyPhoneAcceptsTheSentCodeAndOpensTheForm() {
+        val intent = Intent(BaseApplication.baseApplication, VerifyPhoneActivity::class.java)
+            .putExtra("from", "signup").putExtra("code", "91").putExtra("number", number)
+            .putExtra("flag", com.bratadex.basemodule.R.drawable.flag_bd)
+        val verify = Robolectric.buildActivity(VerifyPhoneActivity::class.java, intent).setup().get()
+        val next = verify.findViewById<View>(R.id.next)
+        waitFor { next.visibility == View.VISIBLE }
+        verify.findViewById<Pinview>(R.id.pvOTP).value = PhoneAuthProvider.readSms("+91$number")
+        next.performClick()
+        waitFor { shadowOf(verify).peekNextStartedActivity() != null }
+        val form = shadowOf(verify).nextStartedActivity
+        assertEquals(SignupActivity::class.java.name, form.component!!.className)
+        assertEquals("+91", form.getStringExtra("code"))
+        assertEquals(number, form.getStringExtra("number"))
+        assertEquals("firebase", form.getStringExtra("from"))
+    }
+
+    @Test
+    fun aNewUserSignsUpAndLandsOnTheDashboard() {
+        val intent = Intent(BaseApplication.baseApplication, SignupActivity::class.java)
+            .putExtra("code", "+91").putExtra("number", number)
+            .putExtra("flag", com.bratadex.basemodule.R.drawable.flag_bd).putExtra("from", "firebase")
+        val signup = Robolectric.buildActivity(SignupActivity::class.java, intent).setup().get()
+        val form = signup.mViewDataBinding
+        form.etRegisterFirstName.setText("Rina")
+        form.etRegisterLastName.setText("Das")
+        form.emailidRegisterEt.setText("rina$number@example.com")
+        signup.findViewById<View>(R.id.rbFemale).performClick()
+        form.pwdTextinputlayout.editText!!.setText("secret2")
+        form.tilConfirmPassword.editText!!.setText("secret2")
+
+        form.countryRegisterEt.performClick()
+        waitFor { shadowOf(signup).peekNextStartedActivityForResult() != null }
+        val countries = shadowOf(signup).nextStartedActivityForResult
+        assertEquals(CountryListActivity::class.java.name, countries.intent.component!!.className)
+        val india = (countries.intent.getSerializableExtra("countrylistresponse") as CountryListResponse)
+            .responseData.first { it.country_name == "India" }
+        shadowOf(signup).receiveResult(countries.intent, Activity.RESULT_OK, Intent().putExtra("selected_list", india))
+        assertEquals("India", form.countryRegisterEt.text.toString())
+
+        form.cityRegisterEt.performClick()
+        val cities = shadowOf(signup).nextStartedActivityForResult
+        assertEquals(CityListActivity::class.java.name, cities.intent.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        val city = (cities.intent.getSerializableExtra("citylistresponse") as List<City>).first()
+        shadowOf(signup).receiveResult(cities.intent, Activity.RESULT_OK, Intent().putExtra("selected_list", city))
+
+        (form.termsConditionsTv.parent as ViewGroup).getChildAt(0).performClick()
+        while (shadowOf(signup).nextStartedActivity != null) Unit // the two pickers
+        signup.findViewById<View>(R.id.submit_register_imgview).performClick()
+        waitFor { shadowOf(signup).peekNextStartedActivity() != null }
+        val home = shadowOf(signup).nextStartedActivity
+        assertEquals(UserDashboardActivity::class.java.name, home.component!!.className)
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertNotNull(PreferenceHelper(BaseApplication.baseApplication).getValue("access_token", null))
+    }
+}
