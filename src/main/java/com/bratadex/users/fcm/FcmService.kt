@@ -90,11 +90,12 @@ class FcmService : FirebaseMessagingService() {
         // CLEAR_TOP with SINGLE_TOP reuses an existing dashboard instead of stacking a new one.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        // From Android 12 a PendingIntent must state its mutability explicitly.
+        // From Android 12 a PendingIntent must state its mutability explicitly. UPDATE_CURRENT gives
+        // the one pending intent this push's extras instead of an earlier push's.
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE)
+            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
-            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
         val style = NotificationCompat.BigTextStyle()
