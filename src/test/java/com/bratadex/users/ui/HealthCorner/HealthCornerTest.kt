@@ -56,6 +56,7 @@ class HealthCornerTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1990, 4, 15)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
         card.findViewById<EditText>(R.id.weighttextview).setText("62")
         card.findViewById<EditText>(R.id.heightfeettextview).setText("5")
         card.findViewById<EditText>(R.id.heightinchtextview).setText("4")

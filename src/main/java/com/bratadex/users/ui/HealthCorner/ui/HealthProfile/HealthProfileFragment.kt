@@ -155,7 +155,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
 
     private fun updateUI() {
         if (entity != null) {
-            binding!!.allowdoctorview.isChecked = entity!!.shareWithDoctor!!
+            binding!!.allowdoctorview.isChecked = entity!!.shareWithDoctor == true
             binding!!.fnview.text = entity!!.firstName
             binding!!.lnview.text = entity!!.lastName
             binding!!.bloodview.text = entity!!.bloodGroup

@@ -218,9 +218,9 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
         //Updating receiver donation counter
         val updatedBloodDonationEntity = BloodDonationEntity()
         // The receiver's counter is set to one more than the value carried on the entity, for
-        // example 4 becomes 5. receiverDonatorCounter must be non-null here. This write is sent
+        // example 4 becomes 5, and a donor not counted yet (null) gets 1. This write is sent
         // right away and does not wait for the senderGotBlood write to succeed.
-        updatedBloodDonationEntity.counter = entity.receiverDonatorCounter!!.plus(1)
+        updatedBloodDonationEntity.counter = (entity.receiverDonatorCounter ?: 0).plus(1)
         val reference2 = db.collection("UserBloodCollection")
         // The document key is "ID" followed by receiverId, so receiverId "42" writes to document
         // "ID42".

@@ -178,10 +178,10 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
 
             binding!!.bloodgrouptextview.text = entity!!.bloodGroup
             Log.e("Check box values","readyToGive:${entity!!.readyToGive},shareName:${entity!!.shareName},shareMyNumber:${entity!!.shareMyNumber}")
-            // These force unwraps assume the stored document has all three flags.
-            binding!!.showMyNameBox.isChecked = entity!!.shareName!!
-            binding!!.showPhoneBoX.isChecked = entity!!.shareMyNumber!!
-            binding!!.readyfordonatebox.isChecked = entity!!.readyToGive!!
+            // A flag the document does not hold yet (no profile saved) shows unchecked.
+            binding!!.showMyNameBox.isChecked = entity!!.shareName == true
+            binding!!.showPhoneBoX.isChecked = entity!!.shareMyNumber == true
+            binding!!.readyfordonatebox.isChecked = entity!!.readyToGive == true
             val count = entity!!.counter
             binding!!.welcomemessageview.text = getString(R.string.hi) + " $fullName. " + getString(R.string.bloodintroprofile)
 

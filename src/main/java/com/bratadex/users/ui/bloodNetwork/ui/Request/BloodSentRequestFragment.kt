@@ -199,8 +199,8 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
             .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e);hideLoading()}
 
         // Runs immediately, without waiting for the status write, e.g. a counter of 4 is stored as
-        // 5. A null counter throws here.
-        val count = entity.receiverDonatorCounter!!.plus(1)
+        // 5; a donor not counted yet (null) gets 1.
+        val count = (entity.receiverDonatorCounter ?: 0).plus(1)
 
         // Only the counter field is merged below, so the other constructor arguments never reach
         // the document.
