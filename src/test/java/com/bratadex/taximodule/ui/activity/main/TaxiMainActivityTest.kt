@@ -58,6 +58,12 @@ class TaxiMainActivityTest {
 
     private fun latestAlert() = ShadowAlertDialog.getLatestAlertDialog()
 
+    /** Taps a button of the latest alert; the alert hands the tap on through the main looper. */
+    private fun tap(button: Int) {
+        latestAlert().getButton(button).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun grantedLocationIsShownAndBecomesTheSource() {
         shadowOf(app).grantPermissions(*locationPermissions)
@@ -69,7 +75,7 @@ class TaxiMainActivityTest {
         // opens the confirm page.
         taxi.findViewById<android.view.View>(R.id.iv_location).performClick()
         assertEquals(taxi.getString(R.string.Select_the_destination_place), shadowOf(latestAlert()).message)
-        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(AlertDialog.BUTTON_POSITIVE)
         val pick = shadowOf(taxi).nextStartedActivityForResult
         assertEquals(LocationPickActivity::class.java.name, pick.intent.component!!.className)
         assertEquals(1, pick.intent.getIntExtra("LocationPickFlag", -1))
@@ -105,7 +111,7 @@ class TaxiMainActivityTest {
         taxi.sos = "999"
 
         taxi.findViewById<android.view.View>(R.id.tvSos).performClick()
-        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(AlertDialog.BUTTON_POSITIVE)
         val dial = shadowOf(taxi).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:999"), dial.data)
@@ -115,7 +121,7 @@ class TaxiMainActivityTest {
             activityInfo = ActivityInfo().apply { packageName = "org.example.sms"; name = "org.example.sms.Compose" }
         })
         taxi.findViewById<android.view.View>(R.id.tvSos).performClick()
-        latestAlert().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        tap(AlertDialog.BUTTON_NEGATIVE)
         val sent = shadowOf(taxi).nextStartedActivity
         assertEquals(Uri.parse("smsto:999"), sent.data)
         assertTrue(sent.getStringExtra("sms_body")!!.endsWith("my current location is 23.81,90.41"))

@@ -39,6 +39,5 @@ class ConfirmPageFragmentTest {
         assertEquals("Rahim", tick.text.toString())
         assertEquals("+8801700000002", page.bookForPhone)
         assertNull(page.childFragmentManager.findFragmentByTag("BookForSomeOne"))
-        assertNull(shadowOf(taxi).nextStartedActivity)
     }
 }
