@@ -687,6 +687,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
         // The label changes immediately, and the city is then sent to the server through
         // updateCity.
         mViewDataBinding.locationHomefragmentTv.text = item.city_name + ", " + mCountryName
+        // The reload after a successful update asks for the menus of the stored city.
+        setValue(preference, "city_id", e.toString())
         homeFragmentViewModel.updateCity(e)
     }
 
