@@ -34,6 +34,13 @@ public abstract class BaseViewModel<N> extends ViewModel {
      * The "message" field of an HTTP error's JSON body; otherwise the throwable's own message.
      */
     public String getErrorMessage(Throwable error) {
+        return errorMessageOf(error);
+    }
+
+    /**
+     * As getErrorMessage, for callers without a view model (the app's repository).
+     */
+    public static String errorMessageOf(Throwable error) {
         if (error instanceof HttpException && ((HttpException) error).response() != null) {
             ResponseBody body = ((HttpException) error).response().errorBody();
             if (body != null) {

@@ -3,6 +3,7 @@ package com.bratadex.users.data.repositary
 import androidx.lifecycle.ViewModel
 import com.bratadex.basemodule.BaseApplication
 import com.bratadex.basemodule.BuildConfig
+import com.bratadex.basemodule.base.BaseViewModel
 import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.basemodule.data.getValue
 import com.bratadex.basemodule.repositary.ApiListener
@@ -24,7 +25,6 @@ import com.bratadex.users.ui.signup.SignupViewModel
 import com.bratadex.users.ui.splash.SplashViewModel
 import com.bratadex.users.ui.upcoming_fragment.UpcomingFragmentViewmodel
 import com.bratadex.users.ui.verifyotp.VerifyOTPViewModel
-import com.google.gson.JsonParser
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -32,7 +32,6 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
-import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -70,16 +69,7 @@ class AppRepository private constructor() {
     }
 
     /** The server's "message" from an HTTP error body, else the throwable's own message. */
-    fun getErrorMessage(e: Throwable): String {
-        if (e is HttpException) {
-            try {
-                val body = JsonParser.parseString(e.response()?.errorBody()?.string()).asJsonObject
-                if (body.has("message")) return body.get("message").asString
-            } catch (ignored: Exception) {
-            }
-        }
-        return e.message ?: e.toString()
-    }
+    fun getErrorMessage(e: Throwable): String = BaseViewModel.errorMessageOf(e) ?: e.toString()
 
     private fun <T> call(observable: Observable<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
         observable.subscribeOn(Schedulers.io())
