@@ -153,14 +153,14 @@ class AppRepository private constructor() {
     fun transportHistory(viewModel: PastOrderViewModel, type: String, offset: String, limit: String): Disposable =
         call(apiService.transportHistory(type, offset, limit), TransaportHistorySuccess(viewModel), TransaportHistoryError(viewModel, this))
 
-    fun transportCurrentHistory(viewModel: CurrentOrderViewModel): Disposable =
-        call(apiService.currentHistory("transport"), TransaportCurrentHistorySuccess(viewModel), TransaportCurrentHistoryError(viewModel, this))
+    fun transportCurrentHistory(viewModel: CurrentOrderViewModel, type: String): Disposable =
+        call(apiService.currentHistory(type), TransaportCurrentHistorySuccess(viewModel), TransaportCurrentHistoryError(viewModel, this))
 
     fun serviceCurrentHistory(viewModel: CurrentOrderViewModel): Disposable =
         call(apiService.currentHistory("service"), ServiceCurrentHistorySuccess(viewModel), ServiceCurrentHistoryError(viewModel, this))
 
-    fun upcomingHistory(viewModel: UpcomingFragmentViewmodel): Disposable =
-        call(apiService.upcomingHistory("transport"), UpcomingHistorySuccess(viewModel), UpcomingHistoryError(viewModel, this))
+    fun upcomingHistory(viewModel: UpcomingFragmentViewmodel, type: String): Disposable =
+        call(apiService.upcomingHistory(type), UpcomingHistorySuccess(viewModel), UpcomingHistoryError(viewModel, this))
 
     fun serviceUpcomingHistory(viewModel: UpcomingFragmentViewmodel): Disposable =
         call(apiService.upcomingHistory("service"), UpcmomingHistorySuccess(viewModel), UpcmomingHistoryError(viewModel, this))

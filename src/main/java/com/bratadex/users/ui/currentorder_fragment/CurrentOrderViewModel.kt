@@ -13,12 +13,12 @@ class CurrentOrderViewModel : BaseViewModel<CurrentOrderNavigator>() {
     var loadingProgress = MutableLiveData<Boolean>()
     var errorResponse = MutableLiveData<String>()
 
-    /** The running orders of the service type ("transport" or "service"). */
+    /** The running orders of the service type ("transport", "service" or "order"). */
     fun getCurrentHistory(serviceType: String) {
         loadingProgress.value = true
         compositeDisposable.add(
             if (serviceType.equals("service", true)) appRepository.serviceCurrentHistory(this)
-            else appRepository.transportCurrentHistory(this)
+            else appRepository.transportCurrentHistory(this, serviceType)
         )
     }
 }

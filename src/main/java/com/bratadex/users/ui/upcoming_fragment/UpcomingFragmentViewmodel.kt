@@ -13,12 +13,12 @@ class UpcomingFragmentViewmodel : BaseViewModel<UpComingOrderNavigator>() {
     var loadingProgress = MutableLiveData<Boolean>()
     var errorResponse = MutableLiveData<String>()
 
-    /** The scheduled orders of the service type ("transport" or "service"). */
+    /** The scheduled orders of the service type ("transport", "service" or "order"). */
     fun getUpcomingHistory(serviceType: String) {
         loadingProgress.value = true
         compositeDisposable.add(
             if (serviceType.equals("service", true)) appRepository.serviceUpcomingHistory(this)
-            else appRepository.upcomingHistory(this)
+            else appRepository.upcomingHistory(this, serviceType)
         )
     }
 }

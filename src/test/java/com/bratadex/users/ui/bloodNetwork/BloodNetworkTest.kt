@@ -170,6 +170,7 @@ class BloodNetworkTest {
         assertEquals(text(R.string.thank_you_for_your_contribution_to_mankind_keep_up_your_good_work_and_inspire_others), takeAlert())
         assertTrue(!receivedList(donor).single().shows(R.id.markasdonated))
         assertEquals(text(R.string.donated), sentList(seeker).single().text(R.id.sentStatusText))
+        assertTrue(!sentList(seeker).single().shows(R.id.sentCancelButton))
 
         sentList(seeker).single().click(R.id.sentmarkdonebutton)
         assertEquals(text(R.string.bloodmarkasgot), takeAlert())

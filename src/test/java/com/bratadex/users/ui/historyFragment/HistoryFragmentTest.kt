@@ -105,6 +105,13 @@ class HistoryFragmentTest {
 
         click(R.id.upcoming_order_btn)
         waitFor { titles(R.id.upcoming_ordersfrg_rv, R.id.title_upcoming_list_tv).singleOrNull()?.startsWith("SER") == true }
+
+        pickService("ORDER")
+        waitFor { list(R.id.upcoming_ordersfrg_rv)?.adapter?.itemCount == 0 }
+        click(R.id.current_order_btn)
+        waitFor { list(R.id.current_ordersfrg_rv)?.adapter?.itemCount == 0 }
+        assertEquals(dashboard.get().getString(R.string.you_have_no_current_order),
+            dashboard.get().findViewById<TextView>(R.id.empty_view_text).text.toString())
     }
 
     @Test

@@ -14,8 +14,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Requests this user sent. Cancel and "got blood" show while the request is open; "got blood" is
- * refused until the donor has accepted. Each button sets its flag on the entity, then calls the
+ * Requests this user sent. Cancel and "got blood" show while the request is open, cancel only until
+ * the donor has donated; "got blood" is refused until the donor has accepted. Each button sets its flag on the entity, then calls the
  * listener.
  */
 class BloodSenderAdapter(
@@ -47,7 +47,7 @@ class BloodSenderAdapter(
         holder.time.text = SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(Date(entity.donationTime))
         holder.status.setText(statusText(entity))
         val open = entity.senderCancelled != true && entity.senderGotBlood != true && entity.receiverRejected != true
-        holder.cancel.visibility = if (open) View.VISIBLE else View.GONE
+        holder.cancel.visibility = if (open && entity.receiverDonated != true) View.VISIBLE else View.GONE
         holder.gotBlood.visibility = if (open) View.VISIBLE else View.GONE
         holder.cancel.setOnClickListener {
             entity.senderCancelled = true
