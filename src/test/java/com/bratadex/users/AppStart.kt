@@ -1,7 +1,9 @@
 package com.bratadex.users
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
+ * Starts the content providers that the manifest declares, as the platform does when the app's
+ * process starts (Robolectric starts none of them by itself).
+ */
+fun startProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+    }
+}
+
+/**
  * Starts the app as its launcher does, against the stub server: the manifest's launcher activity,
  * then each screen it routes on to, and prints the screen that stays and its visible texts.
  * Run by name only (see README, "Start").
@@ -24,6 +38,7 @@ class AppStart {
     @Test
     fun start() {
         println("Stub server at " + TestServer.server.baseUrl())
+        startProviders()
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null

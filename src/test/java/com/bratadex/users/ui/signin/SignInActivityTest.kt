@@ -1,14 +1,23 @@
 package com.bratadex.users.ui.signin
 
+import android.app.Activity
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import com.bratadex.basemodule.BaseApplication
 import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.basemodule.data.getValue
 import com.bratadex.users.R
 import com.bratadex.users.TestServer
+import com.bratadex.users.startProviders
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
 import com.bratadex.users.viewWithText
 import com.bratadex.users.waitFor
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,5 +67,31 @@ class SignInActivityTest {
         waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("The password is incorrect.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertNull(shadowOf(wrong).nextStartedActivity)
+    }
+
+    @Test
+    fun googleSignInOfALinkedAccountOpensTheDashboardWithTheServersToken() {
+        val form = FormBody.Builder().add("login_by", "GOOGLE").add("social_unique_id", "g-104")
+            .add("first_name", "Gita").add("country_code", "880").add("mobile", "1799" + (System.nanoTime() % 1000000).toString().padStart(6, '0'))
+            .add("country_id", "18").add("city_id", "1").build()
+        OkHttpClient().newCall(Request.Builder().url(TestServer.server.baseUrl() + "api/user/signup").post(form).build()).execute().close()
+
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.goolelogin_signin_tv).performClick()
+        val google = shadowOf(activity).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zaa("""{"id": "g-104", "email": "gita@example.com", "expirationTime": "${Long.MAX_VALUE / 2}",
+            "grantedScopes": ["email", "profile"], "obfuscatedIdentifier": "g-104"}""")
+        shadowOf(activity).receiveResult(google.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == UserDashboardActivity::class.java.name }
+        assertTrue((PreferenceHelper(BaseApplication.baseApplication).getValue("access_token", "") as String).isNotEmpty())
+    }
+
+    @Test
+    fun facebooksButtonOpensTheSdksLoginScreen() {
+        startProviders()
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tvFacebookSignIn).performClick()
+        assertEquals(FacebookActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
