@@ -369,6 +369,11 @@ final class Backend {
         return ok("Base configuration", data);
     }
 
+    @SuppressWarnings("unchecked")
+    Map<String, Object> appSettings() {
+        return (Map<String, Object>) ((Map<String, Object>) seed.get("base_config")).get("appsetting");
+    }
+
     private Object login(Call c) {
         Object[] found = userByAddress(c);
         User u = (User) found[0];

@@ -165,6 +165,11 @@ public final class StubServer {
         PUSH_OUTBOX.clear();
     }
 
+    /** The app settings the base config answers with (android_user_version among them); changes show in the next answer. */
+    public Map<String, Object> appSettings() {
+        return backend.appSettings();
+    }
+
     /** Emits the status event to every socket in a room (the taxi screen's room, for one). */
     public void emitStatus(String room, Object payload) {
         socket.emitStatus(room, payload);

@@ -1,5 +1,5 @@
-// Stand-in for appbajarlib's PersistData (com.aapbd.appbajarlib, served only from JitPack): reads values
-// kept in the app's default SharedPreferences (0 and "" when absent).
+// Stand-in for appbajarlib's PersistData (com.aapbd.appbajarlib, served only from JitPack): keeps values
+// in the app's default SharedPreferences (0 and "" when absent).
 package com.aapbd.appbajarlib.storage;
 
 import android.content.Context;
@@ -16,5 +16,13 @@ public final class PersistData {
 
     public static String getStringData(Context context, String key) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(key, "");
+    }
+
+    public static void setIntData(Context context, String key, int value) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();
+    }
+
+    public static void setStringData(Context context, String key, String value) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
     }
 }

@@ -5,21 +5,16 @@ import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.bratadex.basemodule.BaseApplication
-import com.bratadex.basemodule.data.PreferenceHelper
-import com.bratadex.basemodule.data.setValue
 import com.bratadex.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
 import com.bratadex.users.data.repositary.remote.model.HomeMenuResponse.ResponseData.Service
 import com.bratadex.xubermodule.data.model.XuberServiceClass
 import com.bratadex.xubermodule.ui.activity.mainactivity.XuberMainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 
 /** The home screen's service tiles, bound as HomeFragment binds its ServiceListAdapter. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +46,7 @@ class ServiceTilesTest {
     }
 
     @Test
-    fun foodTileOpensTheRestaurantsWithItsServiceIdUnlessOrdersAreOff() {
+    fun foodTileOpensTheRestaurantsWithItsServiceId() {
         val food = Service(title = "Food", bg_color = "#E53935", menu_type_id = 5,
             service = Service.AdminService("ORDER"), category = Service.Category("food"))
         tapTile(food)
@@ -60,10 +55,5 @@ class ServiceTilesTest {
         assertEquals(5, started.getIntExtra("serviceId", 0))
         val restaurants = open(started, RestaurantListActivity::class.java)
         assertEquals("5", (restaurants.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text)
-
-        PreferenceHelper(BaseApplication.baseApplication).setValue("ISORDERON", 0)
-        tapTile(food)
-        assertNull(shadowOf(home).nextStartedActivity)
-        assertEquals("Coming soon ...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 }

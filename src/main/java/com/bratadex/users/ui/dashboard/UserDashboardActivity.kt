@@ -13,6 +13,7 @@ import com.bratadex.users.ui.historyFragment.HistoryFragment
 import com.bratadex.users.ui.home_fragment.HomeFragment
 import com.bratadex.users.ui.myaccount_fragment.MyAccountFragment
 import com.bratadex.users.ui.notification_fragment.NotificationFragment
+import com.bratadex.users.ui.splash.SplashActivity
 
 /**
  * Home of a signed-in user: home, orders, notifications and my account behind the bottom
@@ -25,6 +26,7 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
+        SplashActivity.storeModuleSwitches(this)
         findViewById<BottomNavigationView>(R.id.bottom_navigation).setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.home_fragment -> showFragment(HomeFragment())

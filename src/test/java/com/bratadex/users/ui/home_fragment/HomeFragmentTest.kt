@@ -1,10 +1,13 @@
 package com.bratadex.users.ui.home_fragment
 
+import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bratadex.taximodule.ui.activity.main.TaxiMainActivity
@@ -15,29 +18,41 @@ import com.bratadex.users.data.repositary.remote.model.HomeMenuResponse
 import com.bratadex.users.signUpFreshUser
 import com.bratadex.users.ui.cityListActivity.CityListActivity
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
+import com.bratadex.users.ui.onboard.OnBoardActivity
+import com.bratadex.users.ui.splash.SplashActivity
 import com.bratadex.users.ui.viewCouponActivity.ViewCouponActivity
 import com.bratadex.users.waitFor
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The dashboard's home tab against the backend: the city's services, its coupons and a city change. */
+/** The dashboard's home tab against the backend: the city's services, its coupons, a city change and the config's switches. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
     private lateinit var activity: UserDashboardActivity
 
     @Before
-    fun openHome() {
+    fun user() {
         TestServer.server
         signUpFreshUser(cityId = 3) // Sylhet
-        activity = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
+    }
+
+    /** From the launcher: the splash loads the config, then opens the dashboard. */
+    private fun openHome() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        activity = Robolectric.buildActivity(UserDashboardActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         waitFor { titles(R.id.servicelist_frghome_rv).isNotEmpty() }
     }
 
@@ -53,6 +68,7 @@ class HomeFragmentTest {
 
     @Test
     fun showsTheCitysServicesAndATileOpensItsModule() {
+        openHome()
         assertEquals(listOf("Ride"), titles(R.id.servicelist_frghome_rv))
         activity.findViewById<View>(R.id.radiomainservice).performClick()
         waitFor { titles(R.id.servicelist_frghome_rv) == listOf("Electrician") }
@@ -70,6 +86,7 @@ class HomeFragmentTest {
 
     @Test
     fun aCouponOpensItsPage() {
+        openHome()
         val pager = activity.findViewById<ViewPager>(R.id.viewPagerCoupons)
         assertEquals(1, pager.adapter!!.count)
         settle()
@@ -85,6 +102,7 @@ class HomeFragmentTest {
 
     @Test
     fun changingTheCityReloadsItsServices() {
+        openHome()
         val label = activity.findViewById<TextView>(R.id.location_homefragment_tv)
         waitFor { label.text.toString() == "Sylhet, Bangladesh" }
         label.performClick()
@@ -97,5 +115,46 @@ class HomeFragmentTest {
         assertEquals("Chattogram, Bangladesh", label.text.toString())
         waitFor { ShadowToast.getTextOfLatestToast() == "Your city is now Chattogram." }
         waitFor { titles(R.id.servicelist_frghome_rv) == listOf("Ride", "Bike") }
+    }
+
+    private fun tapFeatured(title: String): Intent? {
+        settle()
+        val list = activity.findViewById<RecyclerView>(R.id.recommended_servicelist_frghome_rv)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.featuredText).text == title }.performClick()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun aFeaturedTileOpensTheModuleThatTheConfigListsAlsoAfterSigningOutAndIn() {
+        openHome()
+        assertEquals(TaxiMainActivity::class.java.name, tapFeatured("Ride")!!.component!!.className)
+
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.myaccount_fragment
+        settle()
+        activity.findViewById<Toolbar>(R.id.profile_toolbar).menu.performIdentifierAction(R.id.menu_logout, 0)
+        (ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == OnBoardActivity::class.java.name }
+
+        // A new sign-in opens the dashboard without the splash.
+        signUpFreshUser(cityId = 3)
+        activity = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
+        waitFor { titles(R.id.servicelist_frghome_rv).isNotEmpty() }
+        assertEquals(TaxiMainActivity::class.java.name, tapFeatured("Ride")!!.component!!.className)
+    }
+
+    @Test
+    fun theUpdatePromptShowsWhenTheServersVersionIsAboveTheApps() {
+        TestServer.server.appSettings()["android_user_version"] = 2
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            openHome()
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.txtLatestVersionName) != null }
+            assertEquals(activity.getString(R.string.latest_version_code) + " 2",
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtLatestVersionName).text.toString())
+        } finally {
+            TestServer.server.appSettings()["android_user_version"] = 1
+        }
     }
 }

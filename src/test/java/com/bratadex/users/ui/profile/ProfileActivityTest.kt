@@ -2,8 +2,10 @@ package com.bratadex.users.ui.profile
 
 import android.widget.EditText
 import com.bratadex.users.R
+import com.google.firebase.auth.PhoneAuthProvider
 import com.bratadex.users.TestServer
 import com.bratadex.users.signUpFreshUser
+import com.bratadex.users.ui.splash.SplashActivity
 import com.bratadex.users.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,9 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Editing the profile against the backend: a refused e-mail, then a saved name. */
+/** Editing the profile against the backend: a refused e-mail, a saved name, a verified new number. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActivityTest {
 
@@ -48,5 +52,23 @@ class ProfileActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Profile updated" }
         val reopened = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         waitFor { reopened.findViewById<EditText>(R.id.username_register_et).text.toString() == "Nadia" }
+    }
+
+    @Test
+    fun aChangedNumberIsVerifiedBySmsWhenTheConfigAsksThenSaved() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).nextStartedActivity != null }
+        val activity = openLoaded()
+        val number = "18" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
+        activity.findViewById<EditText>(R.id.phonenumber_register_et).setText(number)
+        activity.findViewById<android.view.View>(R.id.save_editprofile_btn).performClick()
+
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.edt_code) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edt_code).setText(PhoneAuthProvider.readSms("+880$number"))
+        dialog.findViewById<android.view.View>(R.id.tvOk).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Profile updated" }
+        val reopened = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        waitFor { reopened.findViewById<EditText>(R.id.phonenumber_register_et).text.toString() == number }
     }
 }

@@ -58,6 +58,7 @@ class TaxiMainActivity : BaseActivity<ContentMainBinding>(), TaxiMainNavigator {
         serviceId = intent.getIntExtra("serviceId", 0)
         rideId = intent.getIntExtra("rideID", 0)
         fromMenu = intent.getStringExtra("frommenu")
+        sos = BaseApplication.getCustomPreference!!.getString("sos_number", "")!!
 
         // The root holds the confirm page when it opens, and the fab bar at its bottom.
         binding.root.id = R.id.container

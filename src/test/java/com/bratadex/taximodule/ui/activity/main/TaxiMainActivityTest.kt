@@ -19,6 +19,8 @@ import com.bratadex.taximodule.data.model.SosAlert
 import com.bratadex.taximodule.R
 import com.bratadex.taximodule.ui.activity.locationpick.LocationPickActivity
 import com.bratadex.taximodule.ui.fragment.confirmpage.ConfirmPageFragment
+import com.bratadex.users.TestServer
+import com.bratadex.users.ui.splash.SplashActivity
 import com.bratadex.users.waitFor
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.GeoPoint
@@ -107,8 +109,11 @@ class TaxiMainActivityTest {
     fun sosDialsMessagesWithTheLocationAndRecordsTheAlert() {
         shadowOf(app).grantPermissions(*locationPermissions)
         PreferenceHelper(BaseApplication.baseApplication).setValue("USERID", "42")
+        // The splash keeps the config's SOS number.
+        TestServer.server
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).nextStartedActivity != null }
         val taxi = openTaxi()
-        taxi.sos = "999"
 
         taxi.findViewById<android.view.View>(R.id.tvSos).performClick()
         tap(AlertDialog.BUTTON_POSITIVE)
