@@ -11,9 +11,9 @@ import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.basemodule.data.setValue
 import com.bratadex.users.R
 import com.bratadex.users.TestServer
+import com.bratadex.users.launch
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
 import com.bratadex.users.ui.historydetailactivity.HistoryDetailActivity
-import com.bratadex.users.ui.splash.SplashActivity
 import com.bratadex.users.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
@@ -43,9 +43,7 @@ class HistoryFragmentTest {
     fun signUpAndOpenTheOrdersTab() {
         TestServer.server
         PreferenceHelper(BaseApplication.baseApplication).setValue("access_token", signUp())
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
-        dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java, launch()).setup()
         dashboard.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.order_fragment
         waitFor { dashboard.get().findViewById<View>(R.id.pastorder_btn) != null }
     }

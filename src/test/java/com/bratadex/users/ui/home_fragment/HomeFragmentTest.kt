@@ -15,11 +15,11 @@ import com.bratadex.users.R
 import com.bratadex.users.TestServer
 import com.bratadex.users.data.repositary.remote.model.City
 import com.bratadex.users.data.repositary.remote.model.HomeMenuResponse
+import com.bratadex.users.launch
 import com.bratadex.users.signUpFreshUser
 import com.bratadex.users.ui.cityListActivity.CityListActivity
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
 import com.bratadex.users.ui.onboard.OnBoardActivity
-import com.bratadex.users.ui.splash.SplashActivity
 import com.bratadex.users.ui.viewCouponActivity.ViewCouponActivity
 import com.bratadex.users.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -50,9 +50,7 @@ class HomeFragmentTest {
 
     /** From the launcher: the splash loads the config, then opens the dashboard. */
     private fun openHome() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
-        activity = Robolectric.buildActivity(UserDashboardActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        activity = Robolectric.buildActivity(UserDashboardActivity::class.java, launch()).setup().get()
         waitFor { titles(R.id.servicelist_frghome_rv).isNotEmpty() }
     }
 

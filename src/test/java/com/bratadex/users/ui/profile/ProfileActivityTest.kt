@@ -4,8 +4,8 @@ import android.widget.EditText
 import com.bratadex.users.R
 import com.google.firebase.auth.PhoneAuthProvider
 import com.bratadex.users.TestServer
+import com.bratadex.users.launch
 import com.bratadex.users.signUpFreshUser
-import com.bratadex.users.ui.splash.SplashActivity
 import com.bratadex.users.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -56,8 +55,7 @@ class ProfileActivityTest {
 
     @Test
     fun aChangedNumberIsVerifiedBySmsWhenTheConfigAsksThenSaved() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitFor { shadowOf(splash).nextStartedActivity != null }
+        launch()
         val activity = openLoaded()
         val number = "18" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
         activity.findViewById<EditText>(R.id.phonenumber_register_et).setText(number)

@@ -20,7 +20,7 @@ import com.bratadex.taximodule.R
 import com.bratadex.taximodule.ui.activity.locationpick.LocationPickActivity
 import com.bratadex.taximodule.ui.fragment.confirmpage.ConfirmPageFragment
 import com.bratadex.users.TestServer
-import com.bratadex.users.ui.splash.SplashActivity
+import com.bratadex.users.launch
 import com.bratadex.users.waitFor
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.GeoPoint
@@ -111,8 +111,7 @@ class TaxiMainActivityTest {
         PreferenceHelper(BaseApplication.baseApplication).setValue("USERID", "42")
         // The splash keeps the config's SOS number.
         TestServer.server
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitFor { shadowOf(splash).nextStartedActivity != null }
+        launch()
         val taxi = openTaxi()
 
         taxi.findViewById<android.view.View>(R.id.tvSos).performClick()
