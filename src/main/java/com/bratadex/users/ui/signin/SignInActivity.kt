@@ -277,7 +277,8 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
             callbackManager,
             object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
-                    AccessToken.getCurrentAccessToken()
+                    loadingObservable.value = true
+                    signinViewmodel.socialLogin("FACEBOOK", loginResult.accessToken.userId)
                 }
 
                 override fun onCancel() {}

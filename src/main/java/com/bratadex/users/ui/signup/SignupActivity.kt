@@ -724,7 +724,13 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
                     }
                 }
 
+                // A login result holds no names or e-mail; the user types them.
                 private fun setFacebookData(loginResult: LoginResult) {
+                    mViewDataBinding.socialSignupLayout.visibility = View.GONE
+                    mViewDataBinding.pwdTextinputlayout.visibility = View.GONE
+                    mViewDataBinding.tilConfirmPassword.visibility = View.GONE
+                    signupViewmodel.loginby = "facebook"
+                    signupViewmodel.social_uniqueid = loginResult.accessToken.userId
                 }
             })
     }

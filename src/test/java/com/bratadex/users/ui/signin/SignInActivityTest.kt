@@ -9,11 +9,9 @@ import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.basemodule.data.getValue
 import com.bratadex.users.R
 import com.bratadex.users.TestServer
-import com.bratadex.users.startProviders
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
 import com.bratadex.users.viewWithText
 import com.bratadex.users.waitFor
-import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -85,13 +83,5 @@ class SignInActivityTest {
 
         waitFor { shadowOf(activity).nextStartedActivity?.component?.className == UserDashboardActivity::class.java.name }
         assertTrue((PreferenceHelper(BaseApplication.baseApplication).getValue("access_token", "") as String).isNotEmpty())
-    }
-
-    @Test
-    fun facebooksButtonOpensTheSdksLoginScreen() {
-        startProviders()
-        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.tvFacebookSignIn).performClick()
-        assertEquals(FacebookActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

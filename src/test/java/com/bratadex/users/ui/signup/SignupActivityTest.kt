@@ -1,9 +1,13 @@
 package com.bratadex.users.ui.signup
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
 import com.bratadex.basemodule.BaseApplication
 import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.basemodule.data.getValue
@@ -15,8 +19,17 @@ import com.bratadex.users.ui.cityListActivity.CityListActivity
 import com.bratadex.users.ui.countryListActivity.CountryListActivity
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
 import com.bratadex.users.ui.phoneVerification.VerifyPhoneActivity
+import com.bratadex.users.startProviders
+import com.bratadex.users.ui.onboard.OnBoardActivity
+import com.bratadex.users.ui.signin.SignInActivity
+import com.bratadex.users.viewWithText
 import com.bratadex.users.waitFor
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
 import com.goodiebag.pinview.Pinview
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.PhoneAuthProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SignupActivityTest {
@@ -56,19 +70,20 @@ class SignupActivityTest {
         assertEquals("firebase", form.getStringExtra("from"))
     }
 
-    @Test
-    fun aNewUserSignsUpAndLandsOnTheDashboard() {
+    private fun openForm(): SignupActivity {
         val intent = Intent(BaseApplication.baseApplication, SignupActivity::class.java)
             .putExtra("code", "+91").putExtra("number", number)
             .putExtra("flag", com.bratadex.basemodule.R.drawable.flag_bd).putExtra("from", "firebase")
-        val signup = Robolectric.buildActivity(SignupActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SignupActivity::class.java, intent).setup().get()
+    }
+
+    /** Fills the names, e-mail, gender, country, city and terms, submits, and expects the dashboard. */
+    private fun submitForm(signup: SignupActivity) {
         val form = signup.mViewDataBinding
         form.etRegisterFirstName.setText("Rina")
         form.etRegisterLastName.setText("Das")
         form.emailidRegisterEt.setText("rina$number@example.com")
         signup.findViewById<View>(R.id.rbFemale).performClick()
-        form.pwdTextinputlayout.editText!!.setText("secret2")
-        form.tilConfirmPassword.editText!!.setText("secret2")
 
         form.countryRegisterEt.performClick()
         waitFor { shadowOf(signup).peekNextStartedActivityForResult() != null }
@@ -94,5 +109,58 @@ class SignupActivityTest {
         assertEquals(UserDashboardActivity::class.java.name, home.component!!.className)
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertNotNull(PreferenceHelper(BaseApplication.baseApplication).getValue("access_token", null))
+    }
+
+    @Test
+    fun aNewUserSignsUpAndLandsOnTheDashboard() {
+        val signup = openForm()
+        signup.mViewDataBinding.pwdTextinputlayout.editText!!.setText("secret2")
+        signup.mViewDataBinding.tilConfirmPassword.editText!!.setText("secret2")
+        submitForm(signup)
+    }
+
+    /**
+     * Answers the Facebook SDK's login screen, which the activity has just started, as Facebook's
+     * login service does for a user who grants the e-mail permission.
+     */
+    private fun answerFacebookLogin(activity: Activity, userId: String) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, started.intent.component!!.className)
+        val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")
+        val token = AccessToken("token-$userId", FacebookSdk.getApplicationId(), userId, listOf("email"),
+            null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+        val result = Class.forName("com.facebook.login.LoginClient\$Result").getDeclaredMethod("createTokenResult",
+            Class.forName("com.facebook.login.LoginClient\$Request"), AccessToken::class.java)
+            .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", result))
+    }
+
+    @Test
+    fun aFacebookSignUpCreatesTheAccountThatAFacebookSignInOpens() {
+        startProviders()
+        val signup = openForm()
+        signup.viewWithText(signup.getString(R.string.signup_via_facebook)).performClick()
+        answerFacebookLogin(signup, "fb-$number")
+        assertEquals(View.GONE, signup.mViewDataBinding.pwdTextinputlayout.visibility)
+        submitForm(signup)
+
+        val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.myaccount_fragment
+        shadowOf(Looper.getMainLooper()).idle()
+        dashboard.findViewById<Toolbar>(R.id.profile_toolbar).menu.performIdentifierAction(R.id.menu_logout, 0)
+        (ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { shadowOf(dashboard).nextStartedActivity?.component?.className == OnBoardActivity::class.java.name }
+
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        signIn.findViewById<View>(R.id.tvFacebookSignIn).performClick()
+        answerFacebookLogin(signIn, "fb-$number")
+        waitFor { shadowOf(signIn).nextStartedActivity?.component?.className == UserDashboardActivity::class.java.name }
+
+        signIn.findViewById<View>(R.id.tvFacebookSignIn).performClick()
+        answerFacebookLogin(signIn, "fb-nobody-$number")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals("No account is linked to this FACEBOOK account; please sign up.",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 }
