@@ -2,12 +2,10 @@ package com.bratadex.users.ui.home_fragment
 
 import android.Manifest
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bratadex.taximodule.ui.activity.main.TaxiMainActivity
@@ -16,13 +14,12 @@ import com.bratadex.users.TestServer
 import com.bratadex.users.data.repositary.remote.model.City
 import com.bratadex.users.data.repositary.remote.model.HomeMenuResponse
 import com.bratadex.users.launch
+import com.bratadex.users.signOut
 import com.bratadex.users.signUpFreshUser
 import com.bratadex.users.ui.cityListActivity.CityListActivity
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
-import com.bratadex.users.ui.onboard.OnBoardActivity
 import com.bratadex.users.ui.viewCouponActivity.ViewCouponActivity
 import com.bratadex.users.waitFor
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -128,11 +124,7 @@ class HomeFragmentTest {
         openHome()
         assertEquals(TaxiMainActivity::class.java.name, tapFeatured("Ride")!!.component!!.className)
 
-        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.myaccount_fragment
-        settle()
-        activity.findViewById<Toolbar>(R.id.profile_toolbar).menu.performIdentifierAction(R.id.menu_logout, 0)
-        (ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == OnBoardActivity::class.java.name }
+        signOut(activity)
 
         // A new sign-in opens the dashboard without the splash.
         signUpFreshUser(cityId = 3)

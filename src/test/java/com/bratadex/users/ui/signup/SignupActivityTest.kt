@@ -1,13 +1,10 @@
 package com.bratadex.users.ui.signup
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import com.bratadex.basemodule.BaseApplication
 import com.bratadex.basemodule.data.PreferenceHelper
 import com.bratadex.basemodule.data.getValue
@@ -19,8 +16,8 @@ import com.bratadex.users.ui.cityListActivity.CityListActivity
 import com.bratadex.users.ui.countryListActivity.CountryListActivity
 import com.bratadex.users.ui.dashboard.UserDashboardActivity
 import com.bratadex.users.ui.phoneVerification.VerifyPhoneActivity
+import com.bratadex.users.signOut
 import com.bratadex.users.startProviders
-import com.bratadex.users.ui.onboard.OnBoardActivity
 import com.bratadex.users.ui.signin.SignInActivity
 import com.bratadex.users.viewWithText
 import com.bratadex.users.waitFor
@@ -29,7 +26,6 @@ import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
 import com.goodiebag.pinview.Pinview
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.PhoneAuthProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -145,12 +141,7 @@ class SignupActivityTest {
         assertEquals(View.GONE, signup.mViewDataBinding.pwdTextinputlayout.visibility)
         submitForm(signup)
 
-        val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.myaccount_fragment
-        shadowOf(Looper.getMainLooper()).idle()
-        dashboard.findViewById<Toolbar>(R.id.profile_toolbar).menu.performIdentifierAction(R.id.menu_logout, 0)
-        (ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { shadowOf(dashboard).nextStartedActivity?.component?.className == OnBoardActivity::class.java.name }
+        signOut(Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get())
 
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         signIn.findViewById<View>(R.id.tvFacebookSignIn).performClick()
