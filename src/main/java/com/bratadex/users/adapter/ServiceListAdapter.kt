@@ -150,9 +150,11 @@ class ServiceListAdapter(val activity: FragmentActivity?,
                 }
 
                 // The type filter always applies. An empty query shows every service of the
-                // selected type, and text only narrows that set further.
+                // selected type, and text only narrows that set further. The shown list changes only
+                // in publishResults, on the main thread.
+                var shownList = allservicelist
                 if (charString.isEmpty()) {
-                    contentList = allservicelist
+                    shownList = allservicelist
                 } else {
                     val filteredList = ArrayList<HomeMenuResponse.ResponseData.Service>()
                     for (row in allservicelist) {
@@ -162,11 +164,11 @@ class ServiceListAdapter(val activity: FragmentActivity?,
                             filteredList.add(row)
                         }
                     }
-                    contentList = filteredList
+                    shownList = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = contentList
+                filterResults.values = shownList
                 return filterResults
             }
 

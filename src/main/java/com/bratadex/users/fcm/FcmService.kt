@@ -52,9 +52,8 @@ class FcmService : FirebaseMessagingService() {
                 sendNotification(pushToken.message?.notification?.body.toString(), pushToken.message?.notification?.title, isChat)
             } catch (e: Exception) {
                 Log.e("FCM Data", "Exception: " + e.message)
-                // Missing keys become the text "null". A "null" title is non-empty and not
-                // "blood", so it takes the last branch.
-                sendNotification(remoteMessage.data?.get("message").toString(), remoteMessage.data?.get("title").toString(), false)
+                // A missing message shows no text, and a missing title takes the app name.
+                sendNotification(remoteMessage.data?.get("message").orEmpty(), remoteMessage.data?.get("title"), false)
             }
         }
     }
@@ -111,6 +110,8 @@ class FcmService : FirebaseMessagingService() {
 
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(notificationIcon)
+            .setContentTitle(notificationTitle)
+            .setContentText(messageBody)
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)
             .setStyle(style)
@@ -132,6 +133,7 @@ class FcmService : FirebaseMessagingService() {
         // is swallowed.
         try {
             val notifyDoctor: MediaPlayer = MediaPlayer.create(this, R.raw.notification)
+            notifyDoctor.setOnCompletionListener { it.release() }
             notifyDoctor.start()
         } catch (e: Exception) {
             // Playback failures are ignored

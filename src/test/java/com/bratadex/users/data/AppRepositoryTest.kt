@@ -6,6 +6,7 @@ import com.bratadex.basemodule.data.setValue
 import com.bratadex.basemodule.session.SessionListener
 import com.bratadex.basemodule.session.SessionManager
 import com.bratadex.users.TestServer
+import com.bratadex.users.ui.historyFragment.OrderFragmentViewModel
 import com.bratadex.users.ui.home_fragment.HomeFragmentViewModel
 import com.bratadex.users.ui.signin.SigninViewModel
 import com.bratadex.users.waitFor
@@ -43,6 +44,20 @@ class AppRepositoryTest {
         waitFor { wrong.errorObservable.value != null }
         assertNull(wrong.loginResponse.value)
         assertEquals("The password is incorrect.", wrong.errorObservable.value)
+    }
+
+    @Test
+    fun theOrderListEndsItsProgressWhenItArrives() {
+        val signIn = SigninViewModel()
+        signIn.email.value = "demo@example.com"
+        signIn.password.value = "secret1"
+        signIn.postSignIn(true)
+        waitFor { signIn.loginResponse.value != null }
+        PreferenceHelper(BaseApplication.baseApplication).setValue("access_token", signIn.loginResponse.value!!.responseData.access_token)
+        val orders = OrderFragmentViewModel()
+        orders.getHistoryList("transport")
+        waitFor { orders.historyResponse.value != null }
+        assertEquals(false, orders.loadingProgress.value)
     }
 
     @Test

@@ -45,6 +45,9 @@ class FcmServiceTest {
         val (flat, flatIntent) = shown(RemoteMessage.Builder("users").addData("title", "").addData("message", "Your order is on the way").build())
         assertEquals(app.getString(R.string.app_name), flat.extras.getCharSequence(Notification.EXTRA_TITLE_BIG).toString())
         assertEquals("Your order is on the way", flat.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        // The collapsed notification shows the same title and text.
+        assertEquals(app.getString(R.string.app_name), flat.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Your order is on the way", flat.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(UserDashboardActivity::class.java.name, flatIntent.component!!.className)
         assertFalse(flatIntent.hasExtra(Constant.PUSHTITLE))
 

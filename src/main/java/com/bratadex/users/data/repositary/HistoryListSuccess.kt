@@ -6,6 +6,7 @@ import com.bratadex.users.ui.historyFragment.OrderFragmentViewModel
 class HistoryListSuccess(private val viewModel: OrderFragmentViewModel) :
     (HistoryModel) -> Unit {
     override fun invoke(model: HistoryModel) {
+        viewModel.loadingProgress.value = false
         // postValue may run off the main thread; observers receive the model later.
         viewModel.historyResponse.postValue(model)
     }

@@ -70,7 +70,7 @@ class CountryCodeActivity : BaseActivity<ActivityCountrypickerListBinding?>(), S
                     }
                     countryAdapter!!.notifyDataSetChanged()
                 } else {
-                    Toasty.error(this, response.message)
+                    Toasty.error(this, response.message).show()
                 }
             }
         })

@@ -264,7 +264,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
         mViewDataBinding.ivClear.setOnClickListener { v: View? -> mViewDataBinding.filterName.setText("") }
 
         homeFragmentViewModel.mSuccessResponse.observe(
-            this
+            viewLifecycleOwner
         ) { response: ResCommonSuccussModel? ->
             if (response != null) {
                 // Status codes arrive as strings, so "200" is compared as text. The message must
@@ -279,7 +279,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
             }
         }
         homeFragmentViewModel.menuResponse_2.observe(
-            this
+            viewLifecycleOwner
         ) { response: HomeMenuResponse? ->
             if (response != null) {
                 if (response.statusCode == "200") {
@@ -289,7 +289,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
             }
         }
         homeFragmentViewModel.countryListResponse.observe(
-            this
+            viewLifecycleOwner
         ) { response: CountryListResponse? ->
             if (response != null) {
                 if (response.statusCode == "200") {
@@ -314,7 +314,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
         mViewDataBinding.viewPagerCoupons.setPadding(40, 0, 40, 0)
         mViewDataBinding.viewPagerCoupons.pageMargin = 20
         homeFragmentViewModel.mProfileResponse.observe(
-            this
+            viewLifecycleOwner
         ) { response: ProfileResponse? ->
             if (response!!.statusCode == "200") {
                 mCountryName = response.profileData?.countryName?.countryName

@@ -57,11 +57,12 @@ class SetupBankTemplateAdapter(
                 InputType.TYPE_CLASS_TEXT
         }
 
-        // The stored value is set before this bind's watcher is attached, so filling the field
-        // does not echo back through that watcher.
+        // The watcher of the row's earlier position is taken off and the stored value is set
+        // before this bind's watcher is attached, so filling the field echoes back to no position.
+        holder.bankTemplateInflateBinding.etLabelValue.removeTextChangedListener(holder.watcher)
         holder.bankTemplateInflateBinding.etLabelValue.setText(responseDataList?.get(position)?.labelValue)
 
-        holder.bankTemplateInflateBinding.etLabelValue.addTextChangedListener(object :
+        holder.watcher = object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -81,7 +82,8 @@ class SetupBankTemplateAdapter(
                 }
 
             }
-        })
+        }
+        holder.bankTemplateInflateBinding.etLabelValue.addTextChangedListener(holder.watcher)
 
     }
 
@@ -89,6 +91,7 @@ class SetupBankTemplateAdapter(
     inner class MyViewHolder(itemView: BankTemplateInflateBinding) :
         RecyclerView.ViewHolder(itemView.root) {
         val bankTemplateInflateBinding: BankTemplateInflateBinding = itemView;
+        var watcher: TextWatcher? = null
 
         /**
          * Empty; all row setup happens in onBindViewHolder.

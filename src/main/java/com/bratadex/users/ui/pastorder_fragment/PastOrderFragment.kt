@@ -147,6 +147,7 @@ class PastOrderFragment : BaseFragment<FragmentPastOrdersBinding>(), PastOrderNa
         pastOrderViewModel.errorResponse.observe(this){
 
             hideLoading()
+            loadMore = true
 
             val haveHistory =
                 transportResponseData.transport.size + transportResponseData.service.size + transportResponseData.order.size > 0
@@ -168,8 +169,8 @@ class PastOrderFragment : BaseFragment<FragmentPastOrdersBinding>(), PastOrderNa
                         userDashboardViewModel.selectedFilterService.value!!.lowercase(Locale.getDefault()),
                         offset.toString()
                     )
-                    // Only a non-empty page sets this back to true, so scrolling issues at most
-                    // one request until such a page arrives.
+                    // Only a non-empty page or an error sets this back to true, so scrolling issues
+                    // at most one request until an answer arrives.
                     loadMore = false
                 }
             }
@@ -189,8 +190,12 @@ class PastOrderFragment : BaseFragment<FragmentPastOrdersBinding>(), PastOrderNa
     }
 
     private fun setTransportHistoryAdapter(servicetype: String) {
-        // A new adapter is built over the shared, growing transportResponseData for every page,
-        // wrapped in alpha, then scale, animations.
+        // The first page builds an adapter over the shared, growing transportResponseData, wrapped
+        // in alpha, then scale, animations; a later page only refreshes it, so the list keeps its place.
+        if (offset > 10) {
+            mViewDataBinding.pastOrdersfrgRv.adapter!!.notifyDataSetChanged()
+            return
+        }
         val pastOrdersAdapter =
             PastOrdersAdapter(activity, transportResponseData, servicetype, ratingListener)
         val alphaAdapter = AlphaInAnimationAdapter(pastOrdersAdapter)

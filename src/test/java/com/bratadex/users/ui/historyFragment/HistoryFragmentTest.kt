@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bratadex.basemodule.BaseApplication
 import com.bratadex.basemodule.data.PreferenceHelper
@@ -21,6 +22,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,8 +91,12 @@ class HistoryFragmentTest {
         waitFor { titles(R.id.past_ordersfrg_rv, R.id.title_past_list_tv).isNotEmpty() }
         assertTrue(titles(R.id.past_ordersfrg_rv, R.id.title_past_list_tv).all { it.startsWith("TRA") })
 
+        val firstPage = list(R.id.past_ordersfrg_rv)!!.adapter
         list(R.id.past_ordersfrg_rv)!!.scrollBy(0, 10_000)
         waitFor { list(R.id.past_ordersfrg_rv)?.adapter?.itemCount == 12 }
+        // The next page joins the rows already shown, where the user scrolled to.
+        assertSame(firstPage, list(R.id.past_ordersfrg_rv)!!.adapter)
+        assertTrue((list(R.id.past_ordersfrg_rv)!!.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
     }
 
     @Test

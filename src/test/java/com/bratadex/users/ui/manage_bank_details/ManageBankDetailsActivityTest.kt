@@ -52,4 +52,18 @@ class ManageBankDetailsActivityTest {
         val reopened = Robolectric.buildActivity(ManageBankDetailsActivity::class.java).setup().get()
         assertEquals(values, fields(reopened).map { it.text.toString() })
     }
+
+    @Test
+    @Config(qualifiers = "h240dp")
+    fun aTypedValueStaysWithItsFieldWhenTheFormScrolls() {
+        TestServer.server
+        signUpFreshUser()
+        val list = Robolectric.buildActivity(ManageBankDetailsActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.rcvBankForm)
+        waitFor { list.childCount in 1 until values.size }
+        list.getChildAt(0).findViewById<EditText>(R.id.etLabelValue).setText(values[0])
+        // On a short screen the first row's view is bound again to a later field, and back.
+        repeat(10) { list.scrollBy(0, 50) }
+        repeat(10) { list.scrollBy(0, -50) }
+        assertEquals(values[0], list.getChildAt(0).findViewById<EditText>(R.id.etLabelValue).text.toString())
+    }
 }

@@ -29,7 +29,7 @@ internal class SosAlertCallBack(private val taxiActivity: TaxiMainActivity) : Vi
      */
     override fun onNegativeButtonClick(dialog: DialogInterface) {
         dialog.cancel()
-        val smsIntent = Intent(Intent.ACTION_SEND)
+        val smsIntent = Intent(Intent.ACTION_SENDTO)
         smsIntent.data = Uri.parse("smsto:" + taxiActivity.sos)
         if (taxiActivity.shareText.isNotEmpty())
             smsIntent.putExtra("sms_body", taxiActivity.shareText)

@@ -120,13 +120,15 @@ class TaxiMainActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:999"), dial.data)
 
-        val sms = Intent(Intent.ACTION_SEND).setData(Uri.parse("smsto:999"))
+        // As a messaging app answers: it takes SENDTO with an smsto address.
+        val sms = Intent(Intent.ACTION_SENDTO).setData(Uri.parse("smsto:999"))
         shadowOf(app.packageManager).addResolveInfoForIntent(sms, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "org.example.sms"; name = "org.example.sms.Compose" }
         })
         taxi.findViewById<android.view.View>(R.id.tvSos).performClick()
         tap(AlertDialog.BUTTON_NEGATIVE)
         val sent = shadowOf(taxi).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals(Uri.parse("smsto:999"), sent.data)
         assertTrue(sent.getStringExtra("sms_body")!!.endsWith("my current location is 23.81,90.41"))
 
