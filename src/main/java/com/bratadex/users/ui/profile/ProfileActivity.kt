@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -97,6 +98,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     private lateinit var db: FirebaseFirestore
     private var cityList = ArrayList<City>()
     private var isPhoneVerifed: Boolean? = false
+    private val timer = Handler()
     val preferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
 
     override fun getLayoutId(): Int = R.layout.activity_edit_profile
@@ -303,7 +305,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     fun setOnclickListteners() {
         mViewDataBinding.profileLayout.setOnClickListener { view: View? -> checkPermission() }
         mViewDataBinding.saveEditprofileBtn.setOnClickListener { view: View? ->
-            if (mProfileData?.profileData?.mobile!!.toString()!=mViewDataBinding.phonenumberRegisterEt.text.toString() && BaseApplication.getCustomPreference!!.getInt("otp_verify",0)!=0){
+            if (mProfileData?.profileData?.mobile.orEmpty()!=mViewDataBinding.phonenumberRegisterEt.text.toString() && BaseApplication.getCustomPreference!!.getInt("otp_verify",0)!=0){
                 mMobileNumberFlag = 2
                 verifyMobileNumber()
             }  else{
@@ -356,18 +358,22 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         mCallbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             override fun onVerificationCompleted(phoneAuthCredential: PhoneAuthCredential) {
                 // Auto-retrieved codes are put into the dialog field and verified as if typed. An
-                // instant verification with no SMS code does nothing here.
+                // instant verification with no SMS code counts as verified and saves at once.
                 if (phoneAuthCredential.smsCode != null) {
                     edt_code.setText(phoneAuthCredential.smsCode.toString())
 
                     verifyCode(phoneAuthCredential.smsCode!!)
+                } else {
+                    isPhoneVerifed = true
+                    phonenumber.setEnabled(false)
+                    updateProfile()
                 }
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
                 mProfileViewmodel!!.loadingProgress.value = false
-                // Only these two failure types show a message. Any other failure just clears the
-                // progress indicator.
+                // These two failure types have their own message; any other failure shows the
+                // try-again-later one.
                 if (e is FirebaseAuthInvalidCredentialsException) {
                     ViewUtils.showToast(
                         this@ProfileActivity,
@@ -375,6 +381,12 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                         false
                     )
                 } else if (e is FirebaseTooManyRequestsException) {
+                    ViewUtils.showToast(
+                        this@ProfileActivity,
+                        getString(R.string.Cant_send_otp_now_try_again_later),
+                        false
+                    )
+                } else {
                     ViewUtils.showToast(
                         this@ProfileActivity,
                         getString(R.string.Cant_send_otp_now_try_again_later),
@@ -390,6 +402,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 // The countdown restarts at 60 on every sent code, matching the 60-second
                 // verification timeout. The resend link stays inert until it reaches 0.
                 starttime = 60
+                timer.removeCallbacksAndMessages(null)
                 startTimer()
                 verificationId = verification
                 mProfileViewmodel!!.loadingProgress.value = false
@@ -432,7 +445,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
 
     private fun startTimer() {
         // counts down once per second and keeps rescheduling itself
-        Handler().postDelayed({
+        timer.postDelayed({
             // starttime never drops below 0. Once it is 0 this callback keeps rescheduling every
             // second and rewrites the plain resend label.
             if (starttime >= 0) {
@@ -469,6 +482,11 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 )
             }
         }
+    }
+
+    override fun onDestroy() {
+        timer.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun checkPermission() {
@@ -546,6 +564,14 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Read access granted for the picked image: crop it now.
+        if (requestCode == 0 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            mCropImageUri?.let { startCropImageActivity(it) }
+        }
+    }
+
     private fun setCountry(data: Intent?) {
         val ob: CountryResponseData? =
             data?.extras?.get("selected_list") as? CountryResponseData
@@ -609,7 +635,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             ViewUtils.showToast(this, getString(R.string.error_firstname), false)
             mProfileViewmodel!!.loadingProgress.value = false
             return false
-        } else if (TextUtils.isEmpty(phonenumber) && ValidationUtils.isMinLength(phonenumber, 5)) {
+        } else if (TextUtils.isEmpty(phonenumber) || ValidationUtils.isMinLength(phonenumber, 5)) {
             ViewUtils.showToast(
                 this,
                 getString(R.string.error_invalid_phonenumber),
@@ -617,7 +643,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             )
             mProfileViewmodel!!.loadingProgress.value = false
             return false
-        } else if (TextUtils.isEmpty(email) && !ValidationUtils.isValidEmail(email)) {
+        } else if (!TextUtils.isEmpty(email) && !ValidationUtils.isValidEmail(email)) {
             ViewUtils.showToast(this, getString(R.string.error_invalid_email_address), false)
             mProfileViewmodel!!.loadingProgress.value = false
             return false
@@ -636,14 +662,14 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
 
     override fun goToCityListActivity(countryId: ObservableField<String>) {
 
-        // A country id is required. The city list passed on is the one taken from the country list
-        // response.
+        // A country id is required. The city list passed on is the picked country's, else the one
+        // taken from the country list response.
         if (TextUtils.isEmpty(countryId.get())) {
             ViewUtils.showToast(this, getString(R.string.error_select_country), false)
         } else {
             val intent = Intent(this, CityListActivity::class.java)
             intent.putExtra("selectedfrom", "city")
-            intent.putExtra("citylistresponse", cityList as Serializable)
+            intent.putExtra("citylistresponse", (city ?: cityList) as Serializable)
             startActivityForResult(intent, 102)
         }
     }
