@@ -100,6 +100,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
     private var countryCode = "+880"
     private lateinit var phonenumber: TextInputEditText
     private  var localPath: Uri? = null
+    private var mCropImageUri: Uri? = null
     lateinit var number: String
     private lateinit var callbackManager: CallbackManager
     private lateinit var mGoogleSignInClient: GoogleSignInClient
@@ -472,7 +473,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
                 val imageUri = CropImage.getPickImageResultUri(this, intent)
                 if (CropImage.isReadExternalStoragePermissionsRequired(this, imageUri)) {
                     // Keep the picked image and ask for read access first
-                    localPath = imageUri
+                    mCropImageUri = imageUri
                     requestPermissions(
                             arrayOf(
                                     Manifest.permission.READ_EXTERNAL_STORAGE
@@ -500,6 +501,14 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
                 ViewUtils.showToast(this, getString(R.string.verifyphonefailed), false)
                 finish()
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Read access granted for the picked image: crop it now.
+        if (requestCode == 0 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            mCropImageUri?.let { startCropImageActivity(it) }
         }
     }
 

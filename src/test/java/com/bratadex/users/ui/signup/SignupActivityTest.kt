@@ -1,7 +1,10 @@
 package com.bratadex.users.ui.signup
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +30,8 @@ import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
 import com.goodiebag.pinview.Pinview
 import com.google.firebase.auth.PhoneAuthProvider
+import com.theartofdev.edmodo.cropper.CropImage
+import com.theartofdev.edmodo.cropper.CropImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -153,5 +158,19 @@ class SignupActivityTest {
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals("No account is linked to this FACEBOOK account; please sign up.",
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+    }
+
+    @Test
+    fun aPickedImageThatNeedsReadAccessIsCroppedOnceItIsGranted() {
+        val signup = openForm()
+        val picked = Uri.parse("file:///sdcard/DCIM/photo$number.jpg")
+        shadowOf(signup).callOnActivityResult(CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE, Activity.RESULT_OK, Intent().setData(picked))
+        val asked = shadowOf(signup).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions.single())
+        shadowOf(signup.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        signup.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val crop = shadowOf(signup).nextStartedActivityForResult
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component!!.className)
+        assertEquals(picked, crop.intent.data)
     }
 }
