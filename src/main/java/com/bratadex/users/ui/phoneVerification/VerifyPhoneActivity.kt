@@ -45,6 +45,7 @@ class VerifyPhoneActivity : AppCompatActivity() {
      * down.
      */
     private var starttime = 60
+    private val timer = Handler()
     var haveError: Boolean = false
     var errorMessage: String = ""
 
@@ -135,11 +136,13 @@ class VerifyPhoneActivity : AppCompatActivity() {
         mCallbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             override fun onVerificationCompleted(phoneAuthCredential: PhoneAuthCredential) {
                 val code = phoneAuthCredential.smsCode
-                // The credential can arrive without an SMS code. In that case this does nothing
-                // and the user enters the code by hand.
+                // The credential can arrive without an SMS code when the number is verified
+                // instantly. Then no code was sent and the number counts as verified.
                 if (code != null) {
                     pvOTP.value = code.toString()
                     verifyCode(code)
+                } else {
+                    finishActivity()
                 }
 
 
@@ -158,6 +161,9 @@ class VerifyPhoneActivity : AppCompatActivity() {
                         getString(R.string.Cant_send_otp_now_try_again_later)
                     ViewUtils.showToast(this@VerifyPhoneActivity, errorMessage, false)
 
+                } else {
+                    errorMessage = getString(R.string.Cant_send_otp_now_try_again_later)
+                    ViewUtils.showToast(this@VerifyPhoneActivity, errorMessage, false)
                 }
 
             }
@@ -191,7 +197,7 @@ class VerifyPhoneActivity : AppCompatActivity() {
     private fun startTimer() {
         // Each tick re-posts itself one second later. From 60 the label shows 60 down to 0,
         // starttime reaches 0 after 60 seconds, and the last tick shows the plain resend label.
-        Handler().postDelayed({
+        timer.postDelayed({
             if (starttime >= 0) {
                 resendText.text =
                     getString(R.string.resend_OTP) + " " + getString(R.string.In) + " 0 : $starttime"
@@ -250,6 +256,11 @@ class VerifyPhoneActivity : AppCompatActivity() {
             setResult(RESULT_OK, i)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        timer.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun Back(view: View) {
