@@ -155,7 +155,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
                         getString(R.string.error_invalid_phonenumber), false
                     )
                 } else if (TextUtils.isEmpty(signinViewmodel.password.value!!.trim())
-                    && ValidationUtils.isMinLength(signinViewmodel.password.value!!, 6)
+                    || ValidationUtils.isMinLength(signinViewmodel.password.value!!, 6)
                 ) {
                     ViewUtils.showToast(
                         this@SignInActivity,
@@ -316,7 +316,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
                 getString(R.string.error_invalid_phonenumber), false
             )
         } else if (TextUtils.isEmpty(signinViewmodel.password.value!!.trim())
-            && ValidationUtils.isMinLength(signinViewmodel.password.value!!, 6)
+            || ValidationUtils.isMinLength(signinViewmodel.password.value!!, 6)
         ) {
             ViewUtils.showToast(
                 this@SignInActivity,
