@@ -157,6 +157,7 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
         db.collection("UserBloodCollection")
             .document("ID" + userID)
             .get().addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 if (task.isSuccessful) {
                     if (task.result.exists()) {
                         Log.e("task.result is", task.result.toString())
@@ -266,6 +267,7 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
 
                 ))
                 .addOnSuccessListener {
+                    if (!isAdded) return@addOnSuccessListener
                     hideLoading()
                     ViewUtils.showAlert(
                         con,
@@ -274,8 +276,8 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
                 }
                 .addOnFailureListener { e ->
                     Log.e("Blood", "Failed to Send", e)
-                    // Failure is only logged; the user sees the loading end with no message.
                     hideLoading()
+                    if (isAdded) ViewUtils.showAlert(con, getString(R.string.error))
                 }
         }
     }
