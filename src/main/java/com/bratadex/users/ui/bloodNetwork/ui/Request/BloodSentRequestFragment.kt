@@ -110,6 +110,7 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
         // Cleared first so a refresh from a push replaces the list instead of appending
         // duplicates.
         sentList.clear()
+        binding.donarlistView.adapter?.notifyDataSetChanged()
         // Firestore needs a composite index on senderId and createdTime for this filter plus
         // ordering.
         db.collection("BloodDonationRequestEntity")
@@ -141,6 +142,7 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
                 } else {
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
                 }
             }
     }
@@ -170,6 +172,7 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
         // are.
         reference.document(entity!!.requestID).set(entity, SetOptions.mergeFields("senderCancelled"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
 
                 // The receiver is notified only after the cancellation write succeeds.
                 viewModel.receiverID.set(entity.receiverId)
@@ -180,7 +183,7 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
                 hideLoading()
                 ViewUtils.showAlert(context, getString(R.string.bloodcancel))
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e);hideLoading()}
+            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e);hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
     override fun markAsGotBlood(entity: BloodDonationRequestEntity?) {
         showLoading()
@@ -188,6 +191,7 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
         // Only senderGotBlood is written, and the push below goes out only on success.
         reference.document(entity!!.requestID).set(entity, SetOptions.mergeFields("senderGotBlood"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
 
                 viewModel.receiverID.set(entity.receiverId)
                 viewModel.message.set(getString(R.string.bloodmarkgotpush,entity.sFirstName,entity.sLastName,entity.bloodGroup))
@@ -196,7 +200,7 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
                 hideLoading()
                 ViewUtils.showAlert(context, getString(R.string.bloodmarkasgot))
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e);hideLoading()}
+            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e);hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
 
         // Runs immediately, without waiting for the status write, e.g. a counter of 4 is stored as
         // 5; a donor not counted yet (null) gets 1.
@@ -210,7 +214,7 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
             .addOnSuccessListener {
 
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); }
+            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
 
 
