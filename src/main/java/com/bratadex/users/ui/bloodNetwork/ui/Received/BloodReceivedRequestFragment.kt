@@ -72,6 +72,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
         // Cleared first so a reload triggered by a push or a repeat call does not add the same
         // requests twice.
         requestList.clear()
+        binding.donarlistView.adapter?.notifyDataSetChanged()
         // Only requests addressed to this user that are not cancelled by the sender and not
         // deleted or rejected by the receiver are shown, so a rejected or deleted request drops
         // out on the next load.
@@ -106,6 +107,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 } else {
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
                 }
             }
     }
@@ -134,6 +136,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
         db.collection("BloodDonationRequestEntity").document(entity!!.requestID)
             .set(entity, SetOptions.mergeFields("receiverAccepted"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 // The push goes back to the request's sender, not to this user.
                 viewModel.receiverID.set(entity?.senderId)
                 viewModel.message.set(getString(R.string.requestacceptpush,entity.rFirstName,entity.rLastName,entity.bloodGroup))
@@ -142,7 +145,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 val message = getString(R.string.receivedstatus)
                 ViewUtils.showAlert(context, message)
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
 
     override fun rejected(entity: BloodDonationRequestEntity?) {
@@ -151,6 +154,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
         db.collection("BloodDonationRequestEntity").document(entity!!.requestID)
             .set(entity, SetOptions.mergeFields("receiverRejected"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 viewModel.receiverID.set(entity?.senderId)
                 viewModel.message.set(getString(R.string.rejectpush,entity.bloodGroup))
                 viewModel.sendBloodPush()
@@ -158,7 +162,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 val message = getString(R.string.rejectmessage)
                 ViewUtils.showAlert(context, message)
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
 
     override fun deleted(entity: BloodDonationRequestEntity?) {
@@ -167,12 +171,13 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
         db.collection("BloodDonationRequestEntity").document(entity!!.requestID)
             .set(entity, SetOptions.mergeFields("receiverDeleted"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 hideLoading()
                 val message = getString(R.string.you_have_deleted_the_blood_donation_request_record_it_won_t_show_in_this_list_anymore)
                 ViewUtils.showAlert(context, message)
 
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
 
     override fun markAsDonated(entity: BloodDonationRequestEntity?) {
@@ -180,13 +185,14 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
         // Only receiverDonated is written, and the sender is told the donation is done.
         db.collection("BloodDonationRequestEntity").document(entity!!.requestID)
             .set(entity,SetOptions.mergeFields("receiverDonated")).addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 viewModel.receiverID.set(entity?.senderId)
                 viewModel.message.set(getString(R.string.blooddonationdoneack,entity.rFirstName,entity.rLastName,entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
                 val message = getString(R.string.thank_you_for_your_contribution_to_mankind_keep_up_your_good_work_and_inspire_others)
                 ViewUtils.showAlert(context, message)
-            }.addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            }.addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
 
     // Reloads the list when a blood push arrives
