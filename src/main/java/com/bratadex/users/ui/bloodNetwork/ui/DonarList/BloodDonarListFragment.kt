@@ -185,7 +185,7 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
         // The time picker opens only after a date is set, so onTimeSet reads the date fields
         // stored just above.
         val calendar = Calendar.getInstance()
-        hour = calendar[Calendar.HOUR]
+        hour = calendar[Calendar.HOUR_OF_DAY]
         minute = calendar[Calendar.MINUTE]
 
         // time picker dialog
@@ -232,6 +232,7 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
         )
             .get()
             .addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 if (task.isSuccessful) {
                     // don't convert document from raw
                     // convert them to BloodDonationEntity class
@@ -250,7 +251,7 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
 
                     Log.e(" donar List Size after firestore", donarList.size.toString())
                     // Loading is hidden on both the success and the failure path. A failed query
-                    // is only logged and shows no alert.
+                    // shows an error alert.
                     hideLoading()
                     // An empty result set, including one where no document exists, shows the alert
                     // instead of opening the list.
@@ -270,6 +271,7 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
                 } else {
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    ViewUtils.showAlert(requireContext(), getString(R.string.error))
                 }
             }
     }
