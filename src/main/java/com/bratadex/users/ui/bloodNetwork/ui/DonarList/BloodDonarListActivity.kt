@@ -59,7 +59,7 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
             ).show()
         } else {
             // clicked() reads profileData, so sending a request relies on this branch having run;
-            // with no stored profile only the toast is shown.
+            // with no stored profile clicked() shows the same toast instead.
             profileData = Gson().fromJson(gson, ProfileData::class.java)
         }
         db = Firebase.firestore
@@ -97,6 +97,10 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
     private var donarList = arrayListOf<BloodDonationEntity>()
 
     override fun clicked(item: BloodDonationEntity?) {
+        if (!this::profileData.isInitialized) {
+            Toast.makeText(context, getString(R.string.something_went_wrong_please_login_again), Toast.LENGTH_SHORT).show()
+            return
+        }
         this.showLoading()
         // Epoch milliseconds. The locale does not change the instant, only calendar fields.
         val timeStamp = Calendar.getInstance(Locale.getDefault()).time.time
@@ -146,9 +150,10 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
                     context.getString(R.string.blooddonationrequeststatus)
                 )
             }.addOnFailureListener {
-                // On failure the loader is hidden but no alert is shown, and no push is sent.
+                // On failure the loader is hidden and an error alert is shown, and no push is sent.
                 Log.e("Blood", "Failed to Send", it)
                 this.hideLoading()
+                ViewUtils.showAlert(context, context.getString(R.string.error))
             }
     }
 }
