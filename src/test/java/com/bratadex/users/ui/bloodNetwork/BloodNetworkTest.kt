@@ -10,6 +10,8 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratadex.basemodule.BaseApplication
+import com.bratadex.basemodule.data.PreferenceHelper
+import com.bratadex.basemodule.data.setValue
 import com.bratadex.taximodule.ui.activity.locationpick.LocationPickActivity
 import com.bratadex.users.R
 import com.bratadex.users.TestServer
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The blood network, used by two users in turn: donor profile, donor search, requests and their answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,12 @@ class BloodNetworkTest {
         return supportFragmentManager.findFragmentById(R.id.main_blood_container)!!.requireView()
     }
 
+    /** Switches to another tab at once, before what the shown screen waits for arrives. */
+    private fun BloodDonationMainActivity.leave(to: Int) {
+        findViewById<BottomNavigationView>(R.id.blood_nav_view).selectedItemId = to
+        supportFragmentManager.executePendingTransactions()
+    }
+
     private fun pickGroup(field: View, group: String) {
         field.performClick()
         settle()
@@ -74,7 +83,7 @@ class BloodNetworkTest {
     }
 
     /** Searches donors of a group, with an address and a time; the list it opens, or null. */
-    private fun search(screen: BloodDonationMainActivity, group: String): BloodDonarListActivity? {
+    private fun search(screen: BloodDonationMainActivity, group: String, leave: Boolean = false): BloodDonarListActivity? {
         val form = screen.tab(R.id.blood_donar_list)
         pickGroup(form.findViewById(R.id.bloodgroupview), group)
         form.findViewById<View>(R.id.addressbox).performClick()
@@ -88,6 +97,7 @@ class BloodNetworkTest {
         (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         form.findViewById<View>(R.id.findButton).performClick()
+        if (leave) screen.leave(R.id.blood_profile)
         settle()
         val list = generateSequence { shadowOf(screen).nextStartedActivity }
             .lastOrNull { it.component?.className == BloodDonarListActivity::class.java.name } ?: return null
@@ -212,5 +222,61 @@ class BloodNetworkTest {
         waitFor { donor.pushes().size == 4 && seeker.pushes().isNotEmpty() }
         assertEquals(listOf(text(R.string.rejectpush, "AB-")), seeker.pushes())
         assertEquals(text(R.string.sentcancelpush, "Karim", "Hossain", "AB-"), donor.pushes().last())
+    }
+
+    @Test
+    fun leavingTheProfileBeforeItsReadOrSaveArrivesKeepsTheAppRunning() {
+        val screen = open(newBloodUser("Rahim", "Uddin"))
+        screen.tab(R.id.blood_donar_list)
+        screen.leave(R.id.blood_profile)
+        screen.leave(R.id.blood_donar_list)
+        settle()
+        val profile = screen.tab(R.id.blood_profile)
+        pickGroup(profile.findViewById(R.id.bloodgrouptextview), "B-")
+        profile.findViewById<View>(R.id.btnSave).performClick()
+        screen.leave(R.id.blood_donar_list)
+        settle()
+    }
+
+    @Test
+    fun leavingTheSentRequestsBeforeACancelIsStoredKeepsTheAppRunning() {
+        val donor = newBloodUser("Rahim", "Uddin")
+        val seeker = newBloodUser("Karim", "Hossain")
+        register(donor, "B-")
+        sendRequests(seeker, "B-", 1)
+        val sent = open(seeker)
+        rows(sent.tab(R.id.blood_request_sent).findViewById(R.id.donarlistView)).single()
+            .findViewById<View>(R.id.sentCancelButton).performClick()
+        sent.leave(R.id.blood_profile)
+        settle()
+        assertEquals(text(R.string.cancelled), sentList(seeker).single().text(R.id.sentStatusText))
+    }
+
+    @Test
+    fun leavingTheReceivedRequestsOrTheSearchBeforeTheStoreAnswersKeepsTheAppRunning() {
+        val donor = newBloodUser("Rahim", "Uddin")
+        val seeker = newBloodUser("Karim", "Hossain")
+        register(donor, "B-")
+        sendRequests(seeker, "B-", 1)
+        val received = open(donor)
+        rows(received.tab(R.id.blood_request_received).findViewById(R.id.donarlistView)).single()
+            .findViewById<View>(R.id.racceptview).performClick()
+        received.leave(R.id.blood_profile)
+        settle()
+        assertEquals(text(R.string.donoraccepted), sentList(seeker).single().text(R.id.sentStatusText))
+        assertNull(search(open(seeker), "B-", leave = true))
+    }
+
+    @Test
+    fun aDonorTappedWithoutAStoredProfileAsksToSignInAgain() {
+        val donor = newBloodUser("Rahim", "Uddin")
+        register(donor, "A-")
+        val screen = open(newBloodUser("Karim", "Hossain"))
+        PreferenceHelper(app).setValue("PROFILEDATAOBJ", "")
+        val list = search(screen, "A-")!!
+        ShadowToast.reset()
+        rows(list.findViewById(R.id.donarlistView)).single().findViewById<View>(R.id.donarchatview).performClick()
+        settle()
+        assertEquals(text(R.string.something_went_wrong_please_login_again), ShadowToast.getTextOfLatestToast())
     }
 }
