@@ -78,14 +78,16 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
     }
 
     private fun getDataFromFireabase() {
-        // Empties the list first, so a refresh from the broadcast receiver replaces the entries
-        // instead of adding a second copy of them.
-        sentList.clear()
         val reference = db.collection("BloodDonationRequestEntity")
         reference.whereEqualTo("senderId", userID)
             .orderBy("createdTime") .get()
             .addOnCompleteListener(OnCompleteListener<QuerySnapshot?> { task ->
                 if (task.isSuccessful) {
+                    // Empties the list only now, just before it is refilled and a new adapter is
+                    // built around it, so a refresh from the broadcast receiver replaces the
+                    // entries instead of adding a second copy, and the shown list never changes
+                    // under its adapter.
+                    sentList.clear()
                     // An empty result skips the loop but still reaches the rebuild below, which
                     // shows the empty view.
                     if (!task?.result?.isEmpty!!) {
@@ -116,6 +118,7 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
                 } else {
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
                 }
             })
     }
@@ -178,6 +181,7 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
         reference.document(entity!!.requestID)
             .set(entity, SetOptions.mergeFields("senderCancelled")!!)
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 //Send push to the receiver
                 viewModel.receiverID.set(entity.receiverId)
                 viewModel.message.set(getString(R.string.sentcancelpush,entity.sFirstName,entity.sLastName,entity.bloodGroup))
@@ -185,10 +189,13 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
                 viewModel.sendBloodPush()
                 hideLoading()
                 ViewUtils.showAlert(context, getString(R.string.bloodcancel))
+                // Rebinds the rows, so the cancelled request no longer offers its buttons.
+                buildRecyclerView()
             }
             .addOnFailureListener { e ->
                 Log.e("Blood", "Failed to Send", e)
                 hideLoading()
+                if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
             }
     }
 
@@ -199,9 +206,10 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
         val reference = db.collection("BloodDonationRequestEntity")
 
         // Only senderGotBlood is merged, so the other stored fields are untouched.
-        reference.document(entity!!.requestID)
+        val marked = reference.document(entity!!.requestID)
             .set(entity, SetOptions.mergeFields("senderGotBlood")!!)
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 //Send push to the receiver
                 viewModel.receiverID.set(entity.receiverId)
                 viewModel.message.set(getString(R.string.bloodmarkgotpush,entity.sFirstName,entity.sLastName,entity.bloodGroup))
@@ -209,27 +217,32 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
                 viewModel.sendBloodPush()
                 hideLoading()
                 ViewUtils.showAlert(context, getString(R.string.bloodmarkasgot))
+                // Rebinds the rows, so the request can not be marked, and counted, a second time.
+                buildRecyclerView()
             }
             .addOnFailureListener { e ->
                 Log.e("Blood", "Failed to Send", e)
                 hideLoading()
+                if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
             }
 
         //Updating receiver donation counter
-        val updatedBloodDonationEntity = BloodDonationEntity()
-        // The receiver's counter is set to one more than the value carried on the entity, for
-        // example 4 becomes 5, and a donor not counted yet (null) gets 1. This write is sent
-        // right away and does not wait for the senderGotBlood write to succeed.
-        updatedBloodDonationEntity.counter = (entity.receiverDonatorCounter ?: 0).plus(1)
         val reference2 = db.collection("UserBloodCollection")
-        // The document key is "ID" followed by receiverId, so receiverId "42" writes to document
-        // "ID42".
-        reference2.document("ID${entity.receiverId}")
-            .set(updatedBloodDonationEntity, SetOptions.mergeFields("counter")!!)
-            .addOnSuccessListener {
+        // Only once senderGotBlood is stored, the receiver's counter is read from the store and set
+        // to one more, for example 4 becomes 5, and a donor not counted yet (null) gets 1. The
+        // document key is "ID" followed by receiverId, so receiverId "42" writes to document "ID42".
+        marked.addOnSuccessListener {
+            reference2.document("ID${entity.receiverId}").get().addOnSuccessListener { receiver ->
+                val updatedBloodDonationEntity = BloodDonationEntity()
+                updatedBloodDonationEntity.counter = (receiver.toObject(BloodDonationEntity::class.java)?.counter ?: 0).plus(1)
+                reference2.document("ID${entity.receiverId}")
+                    .set(updatedBloodDonationEntity, SetOptions.mergeFields("counter")!!)
+                    .addOnSuccessListener {
+                    }
+                    .addOnFailureListener { e ->
+                        Log.e("Blood", "Failed to Send", e)
+                    }
             }
-            .addOnFailureListener { e ->
-                Log.e("Blood", "Failed to Send", e)
-            }
+        }
     }
 }
