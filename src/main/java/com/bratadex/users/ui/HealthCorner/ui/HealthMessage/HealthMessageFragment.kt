@@ -68,9 +68,6 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
     }
 
     private fun getDataFromFirebase() {
-        // Cleared before each query so a refresh triggered by a broadcast replaces the list rather
-        // than appending duplicates to it.
-        requestList.clear()
         // Only requests addressed to this user that the sender has not cancelled and this user has
         // not deleted or rejected are listed, so a rejected or deleted request drops out on the
         // next reload.
@@ -87,6 +84,11 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
             .get()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
+                    // Cleared only now, just before the refill and the new adapter, so a refresh
+                    // triggered by a broadcast replaces the list rather than appending duplicates
+                    // to it, even when two queries overlap, and the shown list never changes under
+                    // its adapter.
+                    requestList.clear()
                     if (!task.result?.isEmpty!!) {
                         Log.e("Size", "" + task.result!!.size())
                         for (document in task.result!!) {
@@ -111,6 +113,7 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
                 } else {
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
                 }
             }
 
@@ -149,6 +152,7 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
         db.collection("BloodDonationRequestEntity")
             .document(entity!!.requestID).set(entity, SetOptions.mergeFields("receiverAccepted"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 // The push to the sender is sent only after the write succeeds.
                 viewModel.receiverID.set(entity?.senderId)
                 viewModel.message.set(getString(R.string.requestacceptpush, entity.rFirstName, entity.rLastName, entity.bloodGroup))
@@ -156,7 +160,11 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
                 hideLoading()
                 ViewUtils.showAlert(context, getString(R.string.receivedstatus))
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e ->
+                Log.e("Blood", "Failed to Send", e)
+                hideLoading()
+                if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
+            }
     }
 
     override fun rejected(entity: BloodDonationRequestEntity?) {
@@ -164,13 +172,18 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
         db.collection("BloodDonationRequestEntity")
             .document(entity!!.requestID).set(entity, SetOptions.mergeFields("receiverRejected"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 viewModel.receiverID.set(entity?.senderId)
                 viewModel.message.set(getString(R.string.rejectpush, entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
                 ViewUtils.showAlert(context, getString(R.string.rejectmessage))
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e ->
+                Log.e("Blood", "Failed to Send", e)
+                hideLoading()
+                if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
+            }
     }
 
     /**
@@ -182,10 +195,15 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
         db.collection("BloodDonationRequestEntity")
             .document(entity!!.requestID).set(entity, SetOptions.mergeFields("receiverDeleted"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 hideLoading()
                 ViewUtils.showAlert(context, getString(R.string.you_have_deleted_the_blood_donation_request_record_it_won_t_show_in_this_list_anymore))
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e ->
+                Log.e("Blood", "Failed to Send", e)
+                hideLoading()
+                if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
+            }
     }
 
     /**
@@ -197,6 +215,7 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
         db.collection("BloodDonationRequestEntity")
             .document(entity!!.requestID).set(entity, SetOptions.mergeFields("receiverDonated"))
             .addOnSuccessListener {
+                if (!isAdded) return@addOnSuccessListener
                 viewModel.receiverID.set(entity?.senderId)
                 viewModel.message.set(getString(R.string.blooddonationdoneack, entity.rFirstName, entity.rLastName, entity.bloodGroup))
                 viewModel.sendBloodPush()
@@ -204,7 +223,11 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
                 ViewUtils.showAlert(context, getString(R.string.thank_you_for_your_contribution_to_mankind_keep_up_your_good_work_and_inspire_others))
 
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e ->
+                Log.e("Blood", "Failed to Send", e)
+                hideLoading()
+                if (isAdded) ViewUtils.showAlert(context, getString(R.string.error))
+            }
     }
 
     private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
