@@ -65,7 +65,8 @@ class HealthTreatmentListActivity : BaseActivity<ActivityBloodDonarListBinding>(
             finish()
         }
         val userProfile = getValue(preferenceHelper, "PROFILEDATAOBJ", "") as String
-        // The stored profile JSON supplies the sender's name and phone used in clicked.
+        // The stored profile JSON supplies the sender's name and phone used in clicked; without it
+        // clicked makes no request.
         if (userProfile.isEmpty() && userProfile == "") {
             Toast.makeText(context, getString(R.string.something_went_wrong_please_login_again), Toast.LENGTH_SHORT).show()
         } else {
@@ -97,6 +98,10 @@ class HealthTreatmentListActivity : BaseActivity<ActivityBloodDonarListBinding>(
     }
 
     override fun clicked(entity: BloodDonationEntity?) {
+        if (!::profileData.isInitialized) {
+            Toast.makeText(context, getString(R.string.something_went_wrong_please_login_again), Toast.LENGTH_SHORT).show()
+            return
+        }
         showLoading()
         // Epoch milliseconds; it becomes both createdTime and the ID suffix, e.g. 1700000000000
         // gives "BDR1700000000000".
@@ -138,6 +143,7 @@ class HealthTreatmentListActivity : BaseActivity<ActivityBloodDonarListBinding>(
         }.addOnFailureListener() { e ->
             Log.e("Blood", "Failed to Send", e)
             hideLoading()
+            ViewUtils.showAlert(context, getString(R.string.error))
         }
 
     }
