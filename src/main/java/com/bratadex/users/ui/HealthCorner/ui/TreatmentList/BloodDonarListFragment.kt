@@ -221,6 +221,7 @@ val collectionName="UserBloodCollection"
    )
   ).get()
    .addOnCompleteListener { task ->
+    if (!isAdded) return@addOnCompleteListener
     if (task.isSuccessful) {
      val srcDocuments: QuerySnapshot? = task.result
      if (!srcDocuments!!.isEmpty) {
@@ -253,9 +254,10 @@ val collectionName="UserBloodCollection"
       startActivity(Intent(requireActivity(), HealthTreatmentListActivity::class.java))
      }
     } else {
-     // A failed query hides the spinner and only logs the error, so the user sees no message.
+     // A failed query hides the spinner, logs the error and tells the user.
      hideLoading()
      Log.e(TAG, "Error getting documents: ", task.exception)
+     ViewUtils.showAlert(requireContext(), getString(R.string.error))
     }
    }
 
