@@ -24,10 +24,12 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>() {
         setSupportActionBar(binding.toolbar as Toolbar)
         val navigation = binding.bloodNavView
 
-        // Shows the profile fragment before any tab is selected.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.main_blood_container, HealthProfileFragment())
-            .commit()
+        // Shows the profile fragment before any tab is selected; a recreated screen keeps the
+        // fragment restored into the container.
+        if (supportFragmentManager.findFragmentById(R.id.main_blood_container) == null)
+            supportFragmentManager.beginTransaction()
+                .add(R.id.main_blood_container, HealthProfileFragment())
+                .commit()
 
         // Each tab replaces the container with a fresh fragment and no back stack. Returning true
         // marks the tab selected, and false leaves the selection unchanged.
