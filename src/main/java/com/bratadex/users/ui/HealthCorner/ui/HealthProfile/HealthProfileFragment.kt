@@ -112,14 +112,14 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
     }
 
     private fun share(bmp: Bitmap) {
-        // Inserts the image into the shared media store and returns its content URI as a string.
-        // The chooser attaches it as EXTRA_STREAM.
+        // Inserts the image into the shared media store and returns its content URI as a string,
+        // or null when the insert fails. The chooser attaches it as EXTRA_STREAM.
         val path = MediaStore.Images.Media.insertImage(
             requireActivity().contentResolver,
             bmp,
             "My Health Card by BrataDex",
             "I have generated my Health Card using BrataDex. To make your own Health Card, kindly install BrataDex app from https://play.google.com/store/apps/details?id=com.bratadex.users create an account and update your health information."
-        )
+        ) ?: return ViewUtils.showAlert(con, getString(R.string.error))
         val bmpUri = Uri.parse(path)
         val emailIntent1 = Intent(Intent.ACTION_SEND)
         emailIntent1.type = "image/*"
@@ -135,6 +135,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
     private fun setOldData() {
         db.collection("UserBloodCollection")
             .document("ID$userID").get().addOnCompleteListener { task: Task<DocumentSnapshot> ->
+                if (!isAdded) return@addOnCompleteListener
                 if (task.isSuccessful) {
                     if (task.result.exists()) {
                         Log.e("task.result is", task.result.toString())
@@ -149,6 +150,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
                 } else {
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    ViewUtils.showAlert(con, getString(R.string.error))
                 }
             }
     }
@@ -279,6 +281,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
                 .addOnFailureListener { e ->
                     Log.e("Blood", "Failed to Send", e)
                     hideLoading()
+                    if (isAdded) ViewUtils.showAlert(con, getString(R.string.error))
                 }
         }
     }
@@ -302,9 +305,10 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
                     binding!!.healthdobtextview.text = dob
                     val cal = Calendar.getInstance()
                     cal.time = Date()
-                    // Age is the difference between calendar years only, so month and day of birth
-                    // do not change it.
+                    // Age is the difference between calendar years, less one while this year's
+                    // birthday is still to come.
                     age = cal[Calendar.YEAR] - year
+                    if (cal[Calendar.MONTH] < monthOfYear || cal[Calendar.MONTH] == monthOfYear && cal[Calendar.DAY_OF_MONTH] < dayOfMonth) age--
 
                 },
                 2000,
