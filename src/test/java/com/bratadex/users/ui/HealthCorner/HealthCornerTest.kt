@@ -66,7 +66,8 @@ class HealthCornerTest {
         card.findViewById<View>(R.id.healthdobtextview).performClick()
         settle()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(1990, 4, 15)
+        // A birthday late in the year, not yet reached on most days the test runs.
+        picker.updateDate(1990, 11, 31)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         card.findViewById<EditText>(R.id.weighttextview).setText("62")
@@ -79,29 +80,10 @@ class HealthCornerTest {
 
         val shown = healthCard()
         fun text(id: Int) = shown.findViewById<TextView>(id).text.toString().trim()
-        val age = Period.between(LocalDate.of(1990, 5, 15), LocalDate.now()).years
-        assertEquals(listOf("Nasrin", "Akter", "FEMALE", "HC${user.id}", "15-5-1990", "$age", "5 Feet 4 Inch", "62"),
+        val age = Period.between(LocalDate.of(1990, 12, 31), LocalDate.now()).years
+        assertEquals(listOf("Nasrin", "Akter", "FEMALE", "HC${user.id}", "31-12-1990", "$age", "5 Feet 4 Inch", "62"),
             listOf(R.id.fnview, R.id.lnview, R.id.genderview, R.id.idview, R.id.dobview, R.id.ageview, R.id.heightview, R.id.weightview).map { text(it) })
         assertTrue(shown.findViewById<CompoundButton>(R.id.allowdoctorview).isChecked)
-    }
-
-    @Test
-    fun theAgeCountsABirthdayNotYetReachedThisYear() {
-        newBloodUser("Nasrin", "Akter", "FEMALE").signIn()
-        val card = healthCard()
-        card.findViewById<View>(R.id.healthdobtextview).performClick()
-        settle()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(1990, 11, 31)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
-        for ((id, value) in listOf(R.id.weighttextview to "62", R.id.heightfeettextview to "5", R.id.heightinchtextview to "4"))
-            card.findViewById<EditText>(id).setText(value)
-        card.findViewById<View>(R.id.btnSave).performClick()
-        settle()
-        assertEquals("Thanks for updating your health profile.", takeAlert())
-        assertEquals("${Period.between(LocalDate.of(1990, 12, 31), LocalDate.now()).years}",
-            healthCard().findViewById<TextView>(R.id.ageview).text.toString().trim())
     }
 
     private fun open(): HealthCornerMainActivity =

@@ -239,21 +239,7 @@ class BloodNetworkTest {
     }
 
     @Test
-    fun leavingTheSentRequestsBeforeACancelIsStoredKeepsTheAppRunning() {
-        val donor = newBloodUser("Rahim", "Uddin")
-        val seeker = newBloodUser("Karim", "Hossain")
-        register(donor, "B-")
-        sendRequests(seeker, "B-", 1)
-        val sent = open(seeker)
-        rows(sent.tab(R.id.blood_request_sent).findViewById(R.id.donarlistView)).single()
-            .findViewById<View>(R.id.sentCancelButton).performClick()
-        sent.leave(R.id.blood_profile)
-        settle()
-        assertEquals(text(R.string.cancelled), sentList(seeker).single().text(R.id.sentStatusText))
-    }
-
-    @Test
-    fun leavingTheReceivedRequestsOrTheSearchBeforeTheStoreAnswersKeepsTheAppRunning() {
+    fun leavingTheRequestListsOrTheSearchBeforeTheStoreAnswersKeepsTheAppRunning() {
         val donor = newBloodUser("Rahim", "Uddin")
         val seeker = newBloodUser("Karim", "Hossain")
         register(donor, "B-")
@@ -264,6 +250,13 @@ class BloodNetworkTest {
         received.leave(R.id.blood_profile)
         settle()
         assertEquals(text(R.string.donoraccepted), sentList(seeker).single().text(R.id.sentStatusText))
+
+        val sent = open(seeker)
+        rows(sent.tab(R.id.blood_request_sent).findViewById(R.id.donarlistView)).single()
+            .findViewById<View>(R.id.sentCancelButton).performClick()
+        sent.leave(R.id.blood_profile)
+        settle()
+        assertEquals(text(R.string.cancelled), sentList(seeker).single().text(R.id.sentStatusText))
         assertNull(search(open(seeker), "B-", leave = true))
     }
 

@@ -16,7 +16,6 @@ import com.bratadex.users.waitFor
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +50,7 @@ class ProfileActivityTest {
         email.setText("not-an-email")
         activity.findViewById<EditText>(R.id.username_register_et).setText("Nadia")
         activity.findViewById<android.view.View>(R.id.save_editprofile_btn).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("email", true))
+        assertEquals(activity.getString(R.string.error_invalid_email_address), ShadowToast.getTextOfLatestToast())
         assertEquals("Rumi", openLoaded().findViewById<EditText>(R.id.username_register_et).text.toString())
 
         ShadowToast.reset()
@@ -93,18 +91,11 @@ class ProfileActivityTest {
     }
 
     @Test
-    fun refusesAClearedNumberAndAMalformedEmailBeforeSending() {
+    fun refusesAClearedNumberBeforeSending() {
         val activity = openLoaded()
-        val phone = activity.findViewById<EditText>(R.id.phonenumber_register_et)
-        val number = phone.text.toString()
-        phone.setText("")
+        activity.findViewById<EditText>(R.id.phonenumber_register_et).setText("")
         activity.findViewById<View>(R.id.save_editprofile_btn).performClick()
         assertEquals(activity.getString(R.string.error_invalid_phonenumber), ShadowToast.getTextOfLatestToast())
-
-        phone.setText(number)
-        activity.findViewById<EditText>(R.id.emailid_register_et).setText("not-an-email")
-        activity.findViewById<View>(R.id.save_editprofile_btn).performClick()
-        assertEquals(activity.getString(R.string.error_invalid_email_address), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
