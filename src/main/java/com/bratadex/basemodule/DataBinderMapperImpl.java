@@ -67,24 +67,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_main, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_address_actvity, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_payment, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manageaddress, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_toolbar_layout, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_base_transaction, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_base_wallet, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_app_toolbar, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manages_address_list_item, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_base_payment_mode, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_base_saved_detail, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_location_layout, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_mode, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_base_layout, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_base_list_item, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_main, LAYOUT_ACTIVITYCHATMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_address_actvity, LAYOUT_ACTIVITYEDITADDRESSACTVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_payment, LAYOUT_ACTIVITYMANAGEPAYMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manageaddress, LAYOUT_ACTIVITYMANAGEADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, LAYOUT_ACTIVITYSAVEDCARDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_toolbar_layout, LAYOUT_BASETOOLBARLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog, LAYOUT_CUSTOMDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_base_transaction, LAYOUT_FRAGMENTBASETRANSACTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_base_wallet, LAYOUT_FRAGMENTBASEWALLET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_app_toolbar, LAYOUT_LAYOUTAPPTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manages_address_list_item, LAYOUT_MANAGESADDRESSLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_base_payment_mode, LAYOUT_ROWBASEPAYMENTMODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_base_saved_detail, LAYOUT_ROWBASESAVEDDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_location_layout, LAYOUT_ROWLOCATIONLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_mode, LAYOUT_ROWPAYMENTMODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_base_layout, LAYOUT_TOOLBARBASELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_base_list_item, LAYOUT_TRANSACTIONBASELISTITEM);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // through to the RuntimeException below instead of returning null.
             if (tag != null) {
                 switch (localizedLayoutId) {
-                    case 1:
+                    case LAYOUT_ACTIVITYADDADDRESS:
                         // Every case compares the tag exactly against one string. A view from a
                         // different layout passed with this layoutId fails with
                         // IllegalArgumentException, and the message includes the tag that was
@@ -109,87 +109,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return new ActivityAddAddressBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
-                    case 2:
+                    case LAYOUT_ACTIVITYCHATMAIN:
                         if ("layout/activity_chat_main_0".equals(tag)) {
                             return new ActivityChatMainBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_chat_main is invalid. Received: " + tag);
-                    case 3:
+                    case LAYOUT_ACTIVITYEDITADDRESSACTVITY:
                         if ("layout/activity_edit_address_actvity_0".equals(tag)) {
                             return new ActivityEditAddressActvityBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_edit_address_actvity is invalid. Received: " + tag);
-                    case 4:
+                    case LAYOUT_ACTIVITYMANAGEPAYMENT:
                         if ("layout/activity_manage_payment_0".equals(tag)) {
                             return new ActivityManagePaymentBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_manage_payment is invalid. Received: " + tag);
-                    case 5:
+                    case LAYOUT_ACTIVITYMANAGEADDRESS:
                         if ("layout/activity_manageaddress_0".equals(tag)) {
                             return new ActivityManageaddressBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_manageaddress is invalid. Received: " + tag);
-                    case 6:
+                    case LAYOUT_ACTIVITYSAVEDCARDLIST:
                         if ("layout/activity_saved_card_list_0".equals(tag)) {
                             return new ActivitySavedCardListBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_saved_card_list is invalid. Received: " + tag);
-                    case 7:
+                    case LAYOUT_BASETOOLBARLAYOUT:
                         if ("layout/base_toolbar_layout_0".equals(tag)) {
                             return new BaseToolbarLayoutBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for base_toolbar_layout is invalid. Received: " + tag);
-                    case 8:
+                    case LAYOUT_CUSTOMDIALOG:
                         if ("layout/custom_dialog_0".equals(tag)) {
                             return new CustomDialogBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for custom_dialog is invalid. Received: " + tag);
-                    case 9:
+                    case LAYOUT_FRAGMENTBASETRANSACTION:
                         if ("layout/fragment_base_transaction_0".equals(tag)) {
                             return new FragmentBaseTransactionBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_base_transaction is invalid. Received: " + tag);
-                    case 10:
+                    case LAYOUT_FRAGMENTBASEWALLET:
                         if ("layout/fragment_base_wallet_0".equals(tag)) {
                             return new FragmentBaseWalletBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_base_wallet is invalid. Received: " + tag);
-                    case 11:
+                    case LAYOUT_LAYOUTAPPTOOLBAR:
                         if ("layout/layout_app_toolbar_0".equals(tag)) {
                             return new LayoutAppToolbarBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_app_toolbar is invalid. Received: " + tag);
-                    case 12:
+                    case LAYOUT_MANAGESADDRESSLISTITEM:
                         if ("layout/manages_address_list_item_0".equals(tag)) {
                             return new ManagesAddressListItemBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for manages_address_list_item is invalid. Received: " + tag);
-                    case 13:
+                    case LAYOUT_ROWBASEPAYMENTMODE:
                         if ("layout/row_base_payment_mode_0".equals(tag)) {
                             return new RowBasePaymentModeBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for row_base_payment_mode is invalid. Received: " + tag);
-                    case 14:
+                    case LAYOUT_ROWBASESAVEDDETAIL:
                         if ("layout/row_base_saved_detail_0".equals(tag)) {
                             return new RowBaseSavedDetailBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for row_base_saved_detail is invalid. Received: " + tag);
-                    case 15:
+                    case LAYOUT_ROWLOCATIONLAYOUT:
                         if ("layout/row_location_layout_0".equals(tag)) {
                             return new RowLocationLayoutBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for row_location_layout is invalid. Received: " + tag);
-                    case 16:
+                    case LAYOUT_ROWPAYMENTMODE:
                         if ("layout/row_payment_mode_0".equals(tag)) {
                             return new RowPaymentModeBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for row_payment_mode is invalid. Received: " + tag);
-                    case 17:
+                    case LAYOUT_TOOLBARBASELAYOUT:
                         if ("layout/toolbar_base_layout_0".equals(tag)) {
                             return new ToolbarBaseLayoutBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for toolbar_base_layout is invalid. Received: " + tag);
-                    case 18:
+                    case LAYOUT_TRANSACTIONBASELISTITEM:
                         if ("layout/transaction_base_list_item_0".equals(tag)) {
                             return new TransactionBaseListItemBindingImpl(component, view);
                         }
