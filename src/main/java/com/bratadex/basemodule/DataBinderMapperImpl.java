@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (layoutId = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return layoutId.intValue();
+        return layoutId;
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -278,24 +278,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(18);
 
         static {
-            sKeys.put("layout/activity_add_address_0", Integer.valueOf(R.layout.activity_add_address));
-            sKeys.put("layout/activity_chat_main_0", Integer.valueOf(R.layout.activity_chat_main));
-            sKeys.put("layout/activity_edit_address_actvity_0", Integer.valueOf(R.layout.activity_edit_address_actvity));
-            sKeys.put("layout/activity_manage_payment_0", Integer.valueOf(R.layout.activity_manage_payment));
-            sKeys.put("layout/activity_manageaddress_0", Integer.valueOf(R.layout.activity_manageaddress));
-            sKeys.put("layout/activity_saved_card_list_0", Integer.valueOf(R.layout.activity_saved_card_list));
-            sKeys.put("layout/base_toolbar_layout_0", Integer.valueOf(R.layout.base_toolbar_layout));
-            sKeys.put("layout/custom_dialog_0", Integer.valueOf(R.layout.custom_dialog));
-            sKeys.put("layout/fragment_base_transaction_0", Integer.valueOf(R.layout.fragment_base_transaction));
-            sKeys.put("layout/fragment_base_wallet_0", Integer.valueOf(R.layout.fragment_base_wallet));
-            sKeys.put("layout/layout_app_toolbar_0", Integer.valueOf(R.layout.layout_app_toolbar));
-            sKeys.put("layout/manages_address_list_item_0", Integer.valueOf(R.layout.manages_address_list_item));
-            sKeys.put("layout/row_base_payment_mode_0", Integer.valueOf(R.layout.row_base_payment_mode));
-            sKeys.put("layout/row_base_saved_detail_0", Integer.valueOf(R.layout.row_base_saved_detail));
-            sKeys.put("layout/row_location_layout_0", Integer.valueOf(R.layout.row_location_layout));
-            sKeys.put("layout/row_payment_mode_0", Integer.valueOf(R.layout.row_payment_mode));
-            sKeys.put("layout/toolbar_base_layout_0", Integer.valueOf(R.layout.toolbar_base_layout));
-            sKeys.put("layout/transaction_base_list_item_0", Integer.valueOf(R.layout.transaction_base_list_item));
+            sKeys.put("layout/activity_add_address_0", R.layout.activity_add_address);
+            sKeys.put("layout/activity_chat_main_0", R.layout.activity_chat_main);
+            sKeys.put("layout/activity_edit_address_actvity_0", R.layout.activity_edit_address_actvity);
+            sKeys.put("layout/activity_manage_payment_0", R.layout.activity_manage_payment);
+            sKeys.put("layout/activity_manageaddress_0", R.layout.activity_manageaddress);
+            sKeys.put("layout/activity_saved_card_list_0", R.layout.activity_saved_card_list);
+            sKeys.put("layout/base_toolbar_layout_0", R.layout.base_toolbar_layout);
+            sKeys.put("layout/custom_dialog_0", R.layout.custom_dialog);
+            sKeys.put("layout/fragment_base_transaction_0", R.layout.fragment_base_transaction);
+            sKeys.put("layout/fragment_base_wallet_0", R.layout.fragment_base_wallet);
+            sKeys.put("layout/layout_app_toolbar_0", R.layout.layout_app_toolbar);
+            sKeys.put("layout/manages_address_list_item_0", R.layout.manages_address_list_item);
+            sKeys.put("layout/row_base_payment_mode_0", R.layout.row_base_payment_mode);
+            sKeys.put("layout/row_base_saved_detail_0", R.layout.row_base_saved_detail);
+            sKeys.put("layout/row_location_layout_0", R.layout.row_location_layout);
+            sKeys.put("layout/row_payment_mode_0", R.layout.row_payment_mode);
+            sKeys.put("layout/toolbar_base_layout_0", R.layout.toolbar_base_layout);
+            sKeys.put("layout/transaction_base_list_item_0", R.layout.transaction_base_list_item);
         }
     }
 }
