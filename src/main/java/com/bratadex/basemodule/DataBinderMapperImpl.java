@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_base_list_item, LAYOUT_TRANSACTIONBASELISTITEM);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it lacks. The local numbers therefore start at 1,
         // so that 0 can only mean the layout is not one of this module's.
@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // This overload covers a layout whose root is spread over several views, but it never
         // builds a binding. It returns null for a null or empty array, for a layout not in the
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer layoutId;
         // A null tag or one not in the map returns 0. This is the same value getDataBinder treats
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return layoutId;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localizedId) {
         // Ids here use this mapper's own numbering from 0 to 13, not the BR constants. For
         // example, addressviewmodel is 1 here but 5 in BR, and walletmodel is 13 here but 74 in
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return InnerBrLookup.sKeys.get(localizedId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Builds a new list on every call. The list holds the library's base adapters mapper, so
         // that mapper's bindings are listed as a dependency of this one.
