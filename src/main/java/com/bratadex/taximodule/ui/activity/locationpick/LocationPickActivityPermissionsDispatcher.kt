@@ -9,11 +9,11 @@ import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 /**
- * Request code 0 must match the literal in
- * LocationPickActivityUpdateLocationUIPermissionRequest.proceed, or that result is never handled
+ * Request code of the location permission; it is also the code that
+ * LocationPickActivityUpdateLocationUIPermissionRequest.proceed asks with, so that result is handled
  * here.
  */
-private const val REQUEST_UPDATELOCATIONUI = 0
+internal const val REQUEST_UPDATELOCATIONUI = 0
 
 internal val PERMISSION_UPDATELOCATIONUI = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 

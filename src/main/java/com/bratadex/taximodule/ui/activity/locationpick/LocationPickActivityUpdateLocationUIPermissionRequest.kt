@@ -16,7 +16,7 @@ internal class LocationPickActivityUpdateLocationUIPermissionRequest(target: Loc
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_UPDATELOCATIONUI, 0)
+        ActivityCompat.requestPermissions(target, PERMISSION_UPDATELOCATIONUI, REQUEST_UPDATELOCATIONUI)
     }
 
     override fun cancel() {

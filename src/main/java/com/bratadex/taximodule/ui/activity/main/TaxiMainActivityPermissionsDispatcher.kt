@@ -9,10 +9,10 @@ import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 /**
- * Uses code 1, unlike the location pick dispatcher, and must match the literal in
- * TaxiMainActivityUpdateLocationUIPermissionRequest.proceed.
+ * Uses code 1, unlike the location pick dispatcher, and is also the code that
+ * TaxiMainActivityUpdateLocationUIPermissionRequest.proceed asks with.
  */
-private const val REQUEST_UPDATELOCATIONUI = 1
+internal const val REQUEST_UPDATELOCATIONUI = 1
 
 internal val PERMISSION_UPDATELOCATIONUI = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 

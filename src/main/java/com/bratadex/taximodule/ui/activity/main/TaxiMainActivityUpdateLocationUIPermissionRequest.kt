@@ -16,7 +16,7 @@ internal class TaxiMainActivityUpdateLocationUIPermissionRequest(target: TaxiMai
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_UPDATELOCATIONUI, 1)
+        ActivityCompat.requestPermissions(target, PERMISSION_UPDATELOCATIONUI, REQUEST_UPDATELOCATIONUI)
     }
 
     override fun cancel() {
