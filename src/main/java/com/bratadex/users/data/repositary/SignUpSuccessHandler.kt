@@ -7,8 +7,8 @@ import com.bratadex.users.ui.signup.SignupViewModel
  * Hands the sign-up response unchanged to the view model's signupResponse.
  */
 internal class SignUpSuccessHandler(private val viewModel: SignupViewModel) : (SignupResponse) -> Unit {
-    override fun invoke(it: SignupResponse) {
-        viewModel.signupResponse.value = it
+    override fun invoke(response: SignupResponse) {
+        viewModel.signupResponse.value = response
     }
 
 }

@@ -7,7 +7,7 @@ import com.bratadex.users.ui.signin.SigninViewModel
  * Publishes to loginResponse; each call replaces the previously stored value.
  */
 internal class SocialLoginSuccessHandler(private val viewModel: SigninViewModel) : (SignInResponse) -> Unit {
-    override fun invoke(it: SignInResponse) {
-        viewModel.loginResponse.value = it
+    override fun invoke(response: SignInResponse) {
+        viewModel.loginResponse.value = response
     }
 }

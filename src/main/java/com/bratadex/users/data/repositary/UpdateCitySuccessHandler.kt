@@ -4,9 +4,9 @@ import com.bratadex.basemodule.model.ResCommonSuccussModel
 import com.bratadex.users.ui.home_fragment.HomeFragmentViewModel
 
 internal class UpdateCitySuccessHandler(private val viewModel: HomeFragmentViewModel) : (ResCommonSuccussModel) -> Unit {
-    override fun invoke(p1: ResCommonSuccussModel) {
+    override fun invoke(response: ResCommonSuccussModel) {
         // Overwrites any earlier mSuccessResponse value with the latest generic success body.
-        viewModel.mSuccessResponse.value = p1
+        viewModel.mSuccessResponse.value = response
     }
 
 }

@@ -4,8 +4,8 @@ import com.bratadex.users.data.repositary.remote.model.VerifyOTPResponse
 import com.bratadex.users.ui.verifyotp.VerifyOTPViewModel
 
 internal class VerifyOTPSuccessHandler(private val viewModel: VerifyOTPViewModel) : (VerifyOTPResponse) -> Unit {
-    override fun invoke(it: VerifyOTPResponse) {
+    override fun invoke(response: VerifyOTPResponse) {
         // Stores the OTP response as received; no fields are inspected here.
-        viewModel.verifyOTPResponse.value = it
+        viewModel.verifyOTPResponse.value = response
     }
 }
