@@ -10,6 +10,6 @@ internal class SignInErrorHandler(
      * Sign-in errors go to errorObservable, not errorResponse as in the other ViewModels.
      */
     override fun invoke(e: Throwable) {
-        viewModel.errorObservable.value = (repository.getErrorMessage(e))
+        viewModel.errorObservable.value = repository.getErrorMessage(e)
     }
 }

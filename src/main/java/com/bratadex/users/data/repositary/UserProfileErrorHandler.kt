@@ -17,15 +17,15 @@ internal class UserProfileErrorHandler(
         // rethrown.
         when (viewModel) {
             is ProfileViewModel -> {
-                viewModel.errorResponse.value = (repository.getErrorMessage(e))
+                viewModel.errorResponse.value = repository.getErrorMessage(e)
                 viewModel.loadingProgress.value = false
             }
             is InviteReferalsViewModel -> {
-                viewModel.errorResponse.value = (repository.getErrorMessage(e))
+                viewModel.errorResponse.value = repository.getErrorMessage(e)
                 viewModel.loadingProgress.value = false
             }
             is HomeFragmentViewModel -> {
-                viewModel.errorResponse.value = (repository.getErrorMessage(e))
+                viewModel.errorResponse.value = repository.getErrorMessage(e)
                 viewModel.loadingProgress.value = false
             }
         }

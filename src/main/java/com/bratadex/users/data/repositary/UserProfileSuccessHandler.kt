@@ -21,7 +21,7 @@ internal class UserProfileSuccessHandler(
                 viewModel.loadingProgress.value = false
             }
             is InviteReferalsViewModel -> {
-                (viewModel).mProfileResponse.value = response
+                viewModel.mProfileResponse.value = response
                 viewModel.loadingProgress.value = false
             }
             is HomeFragmentViewModel -> {
