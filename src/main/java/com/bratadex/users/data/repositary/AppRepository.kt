@@ -163,7 +163,7 @@ class AppRepository private constructor() {
         call(apiService.upcomingHistory(type), UpcomingHistorySuccess(viewModel), UpcomingHistoryError(viewModel, this))
 
     fun serviceUpcomingHistory(viewModel: UpcomingFragmentViewmodel): Disposable =
-        call(apiService.upcomingHistory("service"), UpcmomingHistorySuccess(viewModel), UpcmomingHistoryError(viewModel, this))
+        call(apiService.upcomingHistory("service"), ServiceUpcomingHistorySuccess(viewModel), ServiceUpcomingHistoryError(viewModel, this))
 
     fun historyDetail(viewModel: HistoryDetailViewModel, type: String, id: String): Disposable =
         call(apiService.historyDetail(type, id), HistoryDetailSuccess(viewModel), HistoryDetailError(viewModel, this))

@@ -2,7 +2,7 @@ package com.bratadex.users.data.repositary
 
 import com.bratadex.users.ui.upcoming_fragment.UpcomingFragmentViewmodel
 
-class UpcmomingHistoryError(
+class ServiceUpcomingHistoryError(
     private val viewModel: UpcomingFragmentViewmodel,
     private val repository: AppRepository
 ) : (Throwable) -> Unit {

@@ -7,7 +7,7 @@ import com.bratadex.users.ui.upcoming_fragment.UpcomingFragmentViewmodel
  * Same writes as UpcomingHistorySuccess: both set upComingHistoryResponse on
  * UpcomingFragmentViewmodel.
  */
-class UpcmomingHistorySuccess(private val viewModel: UpcomingFragmentViewmodel) :
+class ServiceUpcomingHistorySuccess(private val viewModel: UpcomingFragmentViewmodel) :
     (TransportHistory) -> Unit {
     override fun invoke(history: TransportHistory) {
         viewModel.loadingProgress.value = false
