@@ -83,11 +83,11 @@ public class ActivityBloodDonarListBindingImpl extends ActivityBloodDonarListBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLocal0(fieldId);
+                return onChangeToolbarLayout(fieldId);
         }
         return false;
     }
-    private boolean onChangeLocal0(int fieldId) {
+    private boolean onChangeToolbarLayout(int fieldId) {
         // toolbarLayout
         if (fieldId == 0) {
             synchronized(this) {

@@ -98,11 +98,11 @@ public class ActivityCountrylistBindingImpl extends ActivityCountrylistBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLocal0(fieldId);
+                return onChangeToolbar(fieldId);
         }
         return false;
     }
-    private boolean onChangeLocal0(int fieldId) {
+    private boolean onChangeToolbar(int fieldId) {
         // toolbar
         if (fieldId == 0) {
             synchronized(this) {

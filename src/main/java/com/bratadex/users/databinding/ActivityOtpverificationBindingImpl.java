@@ -99,11 +99,11 @@ public class ActivityOtpverificationBindingImpl extends ActivityOtpverificationB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLocal0(fieldId);
+                return onChangeChangepasswordToolbarLayout(fieldId);
         }
         return false;
     }
-    private boolean onChangeLocal0(int fieldId) {
+    private boolean onChangeChangepasswordToolbarLayout(int fieldId) {
         // changepasswordToolbarLayout
         if (fieldId == 0) {
             synchronized(this) {

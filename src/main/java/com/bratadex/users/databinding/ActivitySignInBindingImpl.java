@@ -193,15 +193,15 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLocal0(fieldId);
+                return onChangeSiginmodelPhone(fieldId);
             case 1 :
-                return onChangeLocal1(fieldId);
+                return onChangeSiginmodelEmail(fieldId);
             case 2 :
-                return onChangeLocal2(fieldId);
+                return onChangeSiginmodelPassword(fieldId);
         }
         return false;
     }
-    private boolean onChangeLocal0(int fieldId) {
+    private boolean onChangeSiginmodelPhone(int fieldId) {
         // siginmodel.getPhone
         if (fieldId == 0) {
             synchronized(this) {
@@ -211,7 +211,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal1(int fieldId) {
+    private boolean onChangeSiginmodelEmail(int fieldId) {
         // siginmodel.getEmail
         if (fieldId == 0) {
             synchronized(this) {
@@ -221,7 +221,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal2(int fieldId) {
+    private boolean onChangeSiginmodelPassword(int fieldId) {
         // siginmodel.getPassword
         if (fieldId == 0) {
             synchronized(this) {

@@ -279,25 +279,25 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLocal0(fieldId);
+                return onChangeSignupviewmodelFirstName(fieldId);
             case 1 :
-                return onChangeLocal1(fieldId);
+                return onChangeSignupviewmodelLastName(fieldId);
             case 2 :
-                return onChangeLocal2(fieldId);
+                return onChangeSignupviewmodelEmail(fieldId);
             case 3 :
-                return onChangeLocal3(fieldId);
+                return onChangeSignupviewmodelPhonenumber(fieldId);
             case 4 :
-                return onChangeLocal4(fieldId);
+                return onChangeSignupviewmodelPassword(fieldId);
             case 5 :
-                return onChangeLocal5(fieldId);
+                return onChangeSignupviewmodelConfirmPassword(fieldId);
             case 6 :
-                return onChangeLocal6(fieldId);
+                return onChangeSignupviewmodelReferralCode(fieldId);
             case 7 :
-                return onChangeLocal7(fieldId);
+                return onChangeSignupviewmodelTermsAccepted(fieldId);
         }
         return false;
     }
-    private boolean onChangeLocal0(int fieldId) {
+    private boolean onChangeSignupviewmodelFirstName(int fieldId) {
         // signupviewmodel.getFirstName
         if (fieldId == 0) {
             synchronized(this) {
@@ -307,7 +307,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal1(int fieldId) {
+    private boolean onChangeSignupviewmodelLastName(int fieldId) {
         // signupviewmodel.getLastName
         if (fieldId == 0) {
             synchronized(this) {
@@ -317,7 +317,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal2(int fieldId) {
+    private boolean onChangeSignupviewmodelEmail(int fieldId) {
         // signupviewmodel.getEmail
         if (fieldId == 0) {
             synchronized(this) {
@@ -327,7 +327,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal3(int fieldId) {
+    private boolean onChangeSignupviewmodelPhonenumber(int fieldId) {
         // signupviewmodel.getPhonenumber
         if (fieldId == 0) {
             synchronized(this) {
@@ -337,7 +337,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal4(int fieldId) {
+    private boolean onChangeSignupviewmodelPassword(int fieldId) {
         // signupviewmodel.getPassword
         if (fieldId == 0) {
             synchronized(this) {
@@ -347,7 +347,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal5(int fieldId) {
+    private boolean onChangeSignupviewmodelConfirmPassword(int fieldId) {
         // signupviewmodel.getConfirmPassword
         if (fieldId == 0) {
             synchronized(this) {
@@ -357,7 +357,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal6(int fieldId) {
+    private boolean onChangeSignupviewmodelReferralCode(int fieldId) {
         // signupviewmodel.getReferralCode
         if (fieldId == 0) {
             synchronized(this) {
@@ -367,7 +367,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         return false;
     }
-    private boolean onChangeLocal7(int fieldId) {
+    private boolean onChangeSignupviewmodelTermsAccepted(int fieldId) {
         // signupviewmodel.getTermsAccepted
         if (fieldId == 0) {
             synchronized(this) {
