@@ -241,40 +241,40 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
         }
         com.bratadex.users.ui.signin.SigninViewModel siginmodel = mSiginmodel;
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.String> obs0 = null;
-            java.lang.String text0 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> siginmodelPhone = null;
+            java.lang.String siginmodelPhoneGetValue = null;
             if (siginmodel != null) {
-                obs0 = siginmodel.getPhone();
+                siginmodelPhone = siginmodel.getPhone();
             }
-            updateLiveDataRegistration(0, obs0);
-            if (obs0 != null) {
-                text0 = obs0.getValue();
+            updateLiveDataRegistration(0, siginmodelPhone);
+            if (siginmodelPhone != null) {
+                siginmodelPhoneGetValue = siginmodelPhone.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phonenumberRegisterEt, text0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phonenumberRegisterEt, siginmodelPhoneGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.String> obs1 = null;
-            java.lang.String text1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> siginmodelEmail = null;
+            java.lang.String siginmodelEmailGetValue = null;
             if (siginmodel != null) {
-                obs1 = siginmodel.getEmail();
+                siginmodelEmail = siginmodel.getEmail();
             }
-            updateLiveDataRegistration(1, obs1);
-            if (obs1 != null) {
-                text1 = obs1.getValue();
+            updateLiveDataRegistration(1, siginmodelEmail);
+            if (siginmodelEmail != null) {
+                siginmodelEmailGetValue = siginmodelEmail.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailidRegisterEt, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailidRegisterEt, siginmodelEmailGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.String> obs2 = null;
-            java.lang.String text2 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> siginmodelPassword = null;
+            java.lang.String siginmodelPasswordGetValue = null;
             if (siginmodel != null) {
-                obs2 = siginmodel.getPassword();
+                siginmodelPassword = siginmodel.getPassword();
             }
-            updateLiveDataRegistration(2, obs2);
-            if (obs2 != null) {
-                text2 = obs2.getValue();
+            updateLiveDataRegistration(2, siginmodelPassword);
+            if (siginmodelPassword != null) {
+                siginmodelPasswordGetValue = siginmodelPassword.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordRegisterEt, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordRegisterEt, siginmodelPasswordGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phonenumberRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phonenumberRegisterEtandroidTextAttrChanged);

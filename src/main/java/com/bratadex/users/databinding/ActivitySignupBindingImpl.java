@@ -387,100 +387,100 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
         com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
         if ((dirtyFlags & 0x301L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> obs0 = null;
-            java.lang.String text0 = null;
+            androidx.databinding.ObservableField<java.lang.String> signupviewmodelFirstName = null;
+            java.lang.String signupviewmodelFirstNameGet = null;
             if (signupviewmodel != null) {
-                obs0 = signupviewmodel.getFirstName();
+                signupviewmodelFirstName = signupviewmodel.getFirstName();
             }
-            updateRegistration(0, obs0);
-            if (obs0 != null) {
-                text0 = obs0.get();
+            updateRegistration(0, signupviewmodelFirstName);
+            if (signupviewmodelFirstName != null) {
+                signupviewmodelFirstNameGet = signupviewmodelFirstName.get();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterFirstName, text0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterFirstName, signupviewmodelFirstNameGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> obs1 = null;
-            java.lang.String text1 = null;
+            androidx.databinding.ObservableField<java.lang.String> signupviewmodelLastName = null;
+            java.lang.String signupviewmodelLastNameGet = null;
             if (signupviewmodel != null) {
-                obs1 = signupviewmodel.getLastName();
+                signupviewmodelLastName = signupviewmodel.getLastName();
             }
-            updateRegistration(1, obs1);
-            if (obs1 != null) {
-                text1 = obs1.get();
+            updateRegistration(1, signupviewmodelLastName);
+            if (signupviewmodelLastName != null) {
+                signupviewmodelLastNameGet = signupviewmodelLastName.get();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterLastName, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegisterLastName, signupviewmodelLastNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> obs2 = null;
-            java.lang.String text2 = null;
+            androidx.databinding.ObservableField<java.lang.String> signupviewmodelEmail = null;
+            java.lang.String signupviewmodelEmailGet = null;
             if (signupviewmodel != null) {
-                obs2 = signupviewmodel.getEmail();
+                signupviewmodelEmail = signupviewmodel.getEmail();
             }
-            updateRegistration(2, obs2);
-            if (obs2 != null) {
-                text2 = obs2.get();
+            updateRegistration(2, signupviewmodelEmail);
+            if (signupviewmodelEmail != null) {
+                signupviewmodelEmailGet = signupviewmodelEmail.get();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailidRegisterEt, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailidRegisterEt, signupviewmodelEmailGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.String> obs3 = null;
-            java.lang.String text3 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> signupviewmodelPhonenumber = null;
+            java.lang.String signupviewmodelPhonenumberGetValue = null;
             if (signupviewmodel != null) {
-                obs3 = signupviewmodel.getPhonenumber();
+                signupviewmodelPhonenumber = signupviewmodel.getPhonenumber();
             }
-            updateLiveDataRegistration(3, obs3);
-            if (obs3 != null) {
-                text3 = obs3.getValue();
+            updateLiveDataRegistration(3, signupviewmodelPhonenumber);
+            if (signupviewmodelPhonenumber != null) {
+                signupviewmodelPhonenumberGetValue = signupviewmodelPhonenumber.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phonenumberRegisterEt, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phonenumberRegisterEt, signupviewmodelPhonenumberGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> obs4 = null;
-            java.lang.String text4 = null;
+            androidx.databinding.ObservableField<java.lang.String> signupviewmodelPassword = null;
+            java.lang.String signupviewmodelPasswordGet = null;
             if (signupviewmodel != null) {
-                obs4 = signupviewmodel.getPassword();
+                signupviewmodelPassword = signupviewmodel.getPassword();
             }
-            updateRegistration(4, obs4);
-            if (obs4 != null) {
-                text4 = obs4.get();
+            updateRegistration(4, signupviewmodelPassword);
+            if (signupviewmodelPassword != null) {
+                signupviewmodelPasswordGet = signupviewmodelPassword.get();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, signupviewmodelPasswordGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> obs5 = null;
-            java.lang.String text5 = null;
+            androidx.databinding.ObservableField<java.lang.String> signupviewmodelConfirmPassword = null;
+            java.lang.String signupviewmodelConfirmPasswordGet = null;
             if (signupviewmodel != null) {
-                obs5 = signupviewmodel.getConfirmPassword();
+                signupviewmodelConfirmPassword = signupviewmodel.getConfirmPassword();
             }
-            updateRegistration(5, obs5);
-            if (obs5 != null) {
-                text5 = obs5.get();
+            updateRegistration(5, signupviewmodelConfirmPassword);
+            if (signupviewmodelConfirmPassword != null) {
+                signupviewmodelConfirmPasswordGet = signupviewmodelConfirmPassword.get();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, signupviewmodelConfirmPasswordGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> obs6 = null;
-            java.lang.String text6 = null;
+            androidx.databinding.ObservableField<java.lang.String> signupviewmodelReferralCode = null;
+            java.lang.String signupviewmodelReferralCodeGet = null;
             if (signupviewmodel != null) {
-                obs6 = signupviewmodel.getReferralCode();
+                signupviewmodelReferralCode = signupviewmodel.getReferralCode();
             }
-            updateRegistration(6, obs6);
-            if (obs6 != null) {
-                text6 = obs6.get();
+            updateRegistration(6, signupviewmodelReferralCode);
+            if (signupviewmodelReferralCode != null) {
+                signupviewmodelReferralCodeGet = signupviewmodelReferralCode.get();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, signupviewmodelReferralCodeGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Boolean> obs7 = null;
-            java.lang.Boolean checked7 = null;
+            androidx.databinding.ObservableField<java.lang.Boolean> signupviewmodelTermsAccepted = null;
+            java.lang.Boolean signupviewmodelTermsAcceptedGet = null;
             if (signupviewmodel != null) {
-                obs7 = signupviewmodel.getTermsAccepted();
+                signupviewmodelTermsAccepted = signupviewmodel.getTermsAccepted();
             }
-            updateRegistration(7, obs7);
-            if (obs7 != null) {
-                checked7 = obs7.get();
+            updateRegistration(7, signupviewmodelTermsAccepted);
+            if (signupviewmodelTermsAccepted != null) {
+                signupviewmodelTermsAcceptedGet = signupviewmodelTermsAccepted.get();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, androidx.databinding.ViewDataBinding.safeUnbox(checked7));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, androidx.databinding.ViewDataBinding.safeUnbox(signupviewmodelTermsAcceptedGet));
         }
         if ((dirtyFlags & 0x200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegisterFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRegisterFirstNameandroidTextAttrChanged);
