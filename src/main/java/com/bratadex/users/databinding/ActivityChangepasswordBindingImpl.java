@@ -49,14 +49,14 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
             // changePasswordViewModel.confrimPassword
             androidx.databinding.ObservableField<java.lang.String> changePasswordViewModelConfrimPassword = null;
             // changePasswordViewModel != null
-            boolean changePasswordVieModelJavaLangObjectNull = false;
+            boolean changePasswordViewModelJavaLangObjectNull = false;
             // changePasswordViewModel.confrimPassword != null
             boolean changePasswordViewModelConfrimPasswordJavaLangObjectNull = false;
 
 
 
-            changePasswordVieModelJavaLangObjectNull = (changePasswordViewModel) != (null);
-            if (changePasswordVieModelJavaLangObjectNull) {
+            changePasswordViewModelJavaLangObjectNull = (changePasswordViewModel) != (null);
+            if (changePasswordViewModelJavaLangObjectNull) {
 
 
                 changePasswordViewModelConfrimPassword = changePasswordViewModel.getConfrimPassword();
@@ -85,7 +85,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
             // changePasswordViewModel.newPassword
             androidx.databinding.ObservableField<java.lang.String> changePasswordViewModelNewPassword = null;
             // changePasswordViewModel != null
-            boolean changePasswordVieModelJavaLangObjectNull = false;
+            boolean changePasswordViewModelJavaLangObjectNull = false;
             // changePasswordViewModel
             com.bratadex.users.ui.changepasswordactivity.ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             // changePasswordViewModel.newPassword != null
@@ -93,8 +93,8 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
 
 
 
-            changePasswordVieModelJavaLangObjectNull = (changePasswordViewModel) != (null);
-            if (changePasswordVieModelJavaLangObjectNull) {
+            changePasswordViewModelJavaLangObjectNull = (changePasswordViewModel) != (null);
+            if (changePasswordViewModelJavaLangObjectNull) {
 
 
                 changePasswordViewModelNewPassword = changePasswordViewModel.getNewPassword();
@@ -123,7 +123,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
             // changePasswordViewModel.oldPassword != null
             boolean changePasswordViewModelOldPasswordJavaLangObjectNull = false;
             // changePasswordViewModel != null
-            boolean changePasswordVieModelJavaLangObjectNull = false;
+            boolean changePasswordViewModelJavaLangObjectNull = false;
             // changePasswordViewModel
             com.bratadex.users.ui.changepasswordactivity.ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             // changePasswordViewModel.oldPassword
@@ -131,8 +131,8 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
 
 
 
-            changePasswordVieModelJavaLangObjectNull = (changePasswordViewModel) != (null);
-            if (changePasswordVieModelJavaLangObjectNull) {
+            changePasswordViewModelJavaLangObjectNull = (changePasswordViewModel) != (null);
+            if (changePasswordViewModelJavaLangObjectNull) {
 
 
                 changePasswordViewModelOldPassword = changePasswordViewModel.getOldPassword();
@@ -395,7 +395,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // changePasswordViewModel != null
-        boolean changePasswordVieModelJavaLangObjectNull = false;
+        boolean changePasswordViewModelJavaLangObjectNull = false;
         // changePasswordViewModel
         com.bratadex.users.ui.changepasswordactivity.ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
 
@@ -403,8 +403,8 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
 
         // sourceId is not checked because the save button is the only callback. A click with no
         // view model does nothing.
-        changePasswordVieModelJavaLangObjectNull = (changePasswordViewModel) != (null);
-        if (changePasswordVieModelJavaLangObjectNull) {
+        changePasswordViewModelJavaLangObjectNull = (changePasswordViewModel) != (null);
+        if (changePasswordViewModelJavaLangObjectNull) {
 
 
 

@@ -111,13 +111,13 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bratadex.users.adapter.PastOrdersAdapter PastOrdersAdapter = mPastOrdersAdapter;
+        com.bratadex.users.adapter.PastOrdersAdapter pastOrdersAdapter = mPastOrdersAdapter;
 
         // 0x6 is 0x2 or 0x4: the adapter is reapplied after an adapter change or a full
         // invalidate, but not for a view model change.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.pastOrdersfrgRv.setAdapter(PastOrdersAdapter);
+            this.pastOrdersfrgRv.setAdapter(pastOrdersAdapter);
         }
     }
     // dirty flag

@@ -143,7 +143,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         String languageViewModelGetLanguagePositionName = null;
         Integer position = mPosition;
         String currentLanguage = mCurrentLanguage;
-        boolean androidxDatabindingViewDataBindingSafeUnboxPositionInt0 = false;
+        boolean currentLanguageEqualsIgnoreCaseLanguageViewModelGetLanguagePositionKey = false;
         int androidxDatabindingViewDataBindingSafeUnboxPosition = 0;
 
         // Runs on any change. safeUnbox turns a null position into 0, so a null position displays
@@ -168,7 +168,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
             // missing. A current language of "EN" matches the key "en".
             if (currentLanguage != null) {
                 // read currentLanguage.equalsIgnoreCase(languageViewModel.getLanguage(ViewDataBinding.safeUnbox(position)).getKey())
-                androidxDatabindingViewDataBindingSafeUnboxPositionInt0 = currentLanguage.equalsIgnoreCase(languageViewModelGetLanguagePositionKey);
+                currentLanguageEqualsIgnoreCaseLanguageViewModelGetLanguagePositionKey = currentLanguage.equalsIgnoreCase(languageViewModelGetLanguagePositionKey);
             }
         }
         // 0xb = 0x1|0x2|0x8. The name does not depend on the current language, so a change with
@@ -184,7 +184,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         // checked state never reaches checkedChangeListener. Later changes to the checked state do
         // reach it.
         if ((dirtyFlags & 0xfL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxPositionInt0);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, currentLanguageEqualsIgnoreCaseLanguageViewModelGetLanguagePositionKey);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, languageViewModelGetLanguagePositionName);
