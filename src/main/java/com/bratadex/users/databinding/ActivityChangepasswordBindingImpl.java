@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 /**
@@ -214,7 +215,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the view model's variable id; any other id changes nothing and returns false.
-        if (11 == variableId) {
+        if (BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((com.bratadex.users.ui.changepasswordactivity.ChangePasswordViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
             // re-reads and re-registers each one.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.changePasswordViewModel);
         super.requestRebind();
     }
 
@@ -258,7 +259,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
     private boolean onChangeChangePasswordViewModelConfrimPassword(androidx.databinding.ObservableField<java.lang.String> ChangePasswordViewModelConfrimPassword, int fieldId) {
         // Field id 0 means the observable reported a change as a whole. Other ids return false, so
         // no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +270,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
     private boolean onChangeChangepasswordToolbarLayout(com.bratadex.basemodule.databinding.BaseToolbarLayoutBinding ChangepasswordToolbarLayout, int fieldId) {
         // Flag 1 is tested nowhere in executeBindings; the toolbar rebinds through
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -278,7 +279,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
         return false;
     }
     private boolean onChangeChangePasswordViewModelNewPassword(androidx.databinding.ObservableField<java.lang.String> ChangePasswordViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,7 +288,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
         return false;
     }
     private boolean onChangeChangePasswordViewModelOldPassword(androidx.databinding.ObservableField<java.lang.String> ChangePasswordViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

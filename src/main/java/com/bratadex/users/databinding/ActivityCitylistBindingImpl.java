@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityCitylistBindingImpl extends ActivityCitylistBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the adapter's variable id; other ids change nothing and return false.
-        if (13 == variableId) {
+        if (BR.cityListAdapter == variableId) {
             setCityListAdapter((com.bratadex.users.adapter.CityListAdapter) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityCitylistBindingImpl extends ActivityCitylistBinding  {
     }
     private boolean onChangeToolbarLayout(com.bratadex.basemodule.databinding.BaseToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // Only a whole-object change (field id 0) sets flag 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

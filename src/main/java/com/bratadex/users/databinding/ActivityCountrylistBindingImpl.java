@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
+
 /**
  * Shows the country list adapter in the list; the included toolbar is rebound with it.
  */
@@ -70,7 +72,7 @@ public class ActivityCountrylistBindingImpl extends ActivityCountrylistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.countryListAdapter == variableId) {
             setCountryListAdapter((com.bratadex.users.adapter.CountryListAdapter) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ActivityCountrylistBindingImpl extends ActivityCountrylistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.countryListAdapter);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class ActivityCountrylistBindingImpl extends ActivityCountrylistBinding {
     }
     private boolean onChangeToolbar(int fieldId) {
         // toolbar
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

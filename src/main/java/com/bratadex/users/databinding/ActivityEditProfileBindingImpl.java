@@ -388,7 +388,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         // 46 is the same variable id that setProfileviewmodel sends through notifyPropertyChanged.
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout. A value of the wrong type fails the cast.
-        if (46 == variableId) {
+        if (BR.profileviewmodel == variableId) {
             setProfileviewmodel((com.bratadex.users.ui.profile.ProfileViewModel) variable);
         }
         else {
@@ -406,7 +406,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.profileviewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.basemodule.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         boolean variableSet = true;
         // 26 is this view model's variable id. Other ids return false so callers can tell that
         // nothing was bound.
-        if (26 == variableId) {
+        if (BR.inviteReferalsViewModel == variableId) {
             setInviteReferalsViewModel((com.bratadex.users.ui.invitereferals.InviteReferalsViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
             // re-registers every field.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.inviteReferalsViewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
     private boolean onChangeToolbarLayout(com.bratadex.basemodule.databinding.BaseToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // Only fieldId 0 (a change to the whole object) marks the slot dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in none of the masks below, so a toolbar change only triggers a
                     // rebind and the toolbar updates itself in executeBindingsOn.
@@ -164,7 +165,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         return false;
     }
     private boolean onChangeInviteReferalsViewModelMReferralCode(androidx.databinding.ObservableField<java.lang.String> InviteReferalsViewModelMReferralCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         return false;
     }
     private boolean onChangeInviteReferalsViewModelMUserReferralCount(androidx.databinding.ObservableField<java.lang.String> InviteReferalsViewModelMUserReferralCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +183,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         return false;
     }
     private boolean onChangeInviteReferalsViewModelMUserReferralAmount(androidx.databinding.ObservableField<java.lang.String> InviteReferalsViewModelMUserReferralAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +192,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         return false;
     }
     private boolean onChangeInviteReferalsViewModelMReferralInviteText(androidx.databinding.ObservableField<java.lang.String> InviteReferalsViewModelMReferralInviteText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.basemodule.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
         boolean variableSet = true;
         // 28 is this view model's variable id. Other ids return false so callers can tell that
         // nothing was bound.
-        if (28 == variableId) {
+        if (BR.languageViewModel == variableId) {
             setLanguageViewModel((com.bratadex.users.ui.language_setting.LanguageViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.languageViewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
         return false;
     }
     private boolean onChangeToolbar(com.bratadex.basemodule.databinding.BaseToolbarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

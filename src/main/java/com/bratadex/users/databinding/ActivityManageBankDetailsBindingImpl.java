@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bratadex.basemodule.BR;
+
 public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDetailsBinding {
 
     @Nullable
@@ -83,7 +85,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
         boolean variableSet = true;
         // 72 is the same variable id that setViewModel passes to notifyPropertyChanged. Any other
         // id is reported as not set.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratadex.users.ui.manage_bank_details.ManageBankDetailsViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
         return false;
     }
     private boolean onChangeToolbarLayout(com.bratadex.basemodule.databinding.BaseToolbarLayoutBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +133,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
     }
     private boolean onChangeViewModelShowEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowEmpty, int fieldId) {
         // Any fieldId other than 0 leaves the flags unchanged and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratadex.users.ui.onboard.OnBoardViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

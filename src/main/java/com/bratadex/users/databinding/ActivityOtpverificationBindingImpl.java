@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
+
 /**
  * Maps the views by id and rebinds the included toolbar; the view model is only stored.
  */
@@ -76,7 +78,7 @@ public class ActivityOtpverificationBindingImpl extends ActivityOtpverificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.otpVerificationViewModel == variableId) {
             setOtpVerificationViewModel((com.bratadex.users.ui.otpactivity.OtpVerificationViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ActivityOtpverificationBindingImpl extends ActivityOtpverificationB
     }
     private boolean onChangeChangepasswordToolbarLayout(int fieldId) {
         // changepasswordToolbarLayout
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

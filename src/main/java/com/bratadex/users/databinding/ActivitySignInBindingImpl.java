@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
+
 /**
  * Fills the phone, email and password of the view model from their fields, and routes the
  * screen's clicks to the view model.
@@ -171,7 +173,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.siginmodel == variableId) {
             setSiginmodel((com.bratadex.users.ui.signin.SigninViewModel) variable);
         }
         else {
@@ -185,7 +187,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.siginmodel);
         super.requestRebind();
     }
 
@@ -203,7 +205,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
     }
     private boolean onChangeSiginmodelPhone(int fieldId) {
         // siginmodel.getPhone
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +215,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
     }
     private boolean onChangeSiginmodelEmail(int fieldId) {
         // siginmodel.getEmail
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +225,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
     }
     private boolean onChangeSiginmodelPassword(int fieldId) {
         // siginmodel.getPassword
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

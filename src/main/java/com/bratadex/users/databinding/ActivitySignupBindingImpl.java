@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
+
 /**
  * Fills the view model's form values from their fields, and routes the screen's clicks to
  * the view model.
@@ -257,7 +259,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.signupviewmodel == variableId) {
             setSignupviewmodel((com.bratadex.users.ui.signup.SignupViewModel) variable);
         }
         else {
@@ -271,7 +273,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.signupviewmodel);
         super.requestRebind();
     }
 
@@ -299,7 +301,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelFirstName(int fieldId) {
         // signupviewmodel.getFirstName
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -309,7 +311,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelLastName(int fieldId) {
         // signupviewmodel.getLastName
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -319,7 +321,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelEmail(int fieldId) {
         // signupviewmodel.getEmail
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -329,7 +331,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelPhonenumber(int fieldId) {
         // signupviewmodel.getPhonenumber
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -339,7 +341,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelPassword(int fieldId) {
         // signupviewmodel.getPassword
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -349,7 +351,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelConfirmPassword(int fieldId) {
         // signupviewmodel.getConfirmPassword
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -359,7 +361,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelReferralCode(int fieldId) {
         // signupviewmodel.getReferralCode
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -369,7 +371,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
     }
     private boolean onChangeSignupviewmodelTermsAccepted(int fieldId) {
         // signupviewmodel.getTermsAccepted
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
+
 /**
  * Maps the views by id; the view model is only stored.
  */
@@ -64,7 +66,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.verifyOTPModel == variableId) {
             setVerifyOTPModel((com.bratadex.users.ui.verifyotp.VerifyOTPViewModel) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
+
 /**
  * Maps the views by id and rebinds only the included toolbar.
  */
@@ -89,7 +91,7 @@ public class FragmentBloodIncomingRequestBindingImpl extends FragmentBloodIncomi
     }
     private boolean onChangeToolbarLayout(int fieldId) {
         // toolbarLayout
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

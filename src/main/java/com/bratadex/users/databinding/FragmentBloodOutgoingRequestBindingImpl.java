@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
+
 /**
  * Maps six slots and rebinds only the included toolbar. It declares no variables of its own.
  */
@@ -107,7 +109,7 @@ public class FragmentBloodOutgoingRequestBindingImpl extends FragmentBloodOutgoi
     }
     private boolean onChangeToolbarLayout(com.bratadex.basemodule.databinding.BaseToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets flag 0 so the next pass runs the toolbar's bindings again.
                     mDirtyFlags |= 0x1L;

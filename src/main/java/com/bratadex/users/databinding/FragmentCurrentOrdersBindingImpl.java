@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 import com.bratadex.users.adapter.CurrentOrdersAdapter;
 import com.bratadex.users.ui.currentorder_fragment.CurrentOrderViewModel;
@@ -73,10 +74,10 @@ public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: currentorderviewmodel, 18: currrentOrdersAdapter
-        if (17 == variableId) {
+        if (BR.currentorderviewmodel == variableId) {
             setCurrentorderviewmodel((CurrentOrderViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.currrentOrdersAdapter == variableId) {
             setCurrrentOrdersAdapter((CurrentOrdersAdapter) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBindi
             mDirtyFlags |= 0x2L;
         }
         // Property listeners for id 18 are told of the change before the rebind is scheduled.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.currrentOrdersAdapter);
         super.requestRebind();
     }
 

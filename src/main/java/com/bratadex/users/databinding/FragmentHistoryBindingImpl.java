@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 /**
@@ -94,13 +95,13 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
         boolean variableSet = true;
         // These numeric ids select the variable. 37 is also the id that setOrderfragmentviewmodel
         // notifies, and any other id returns false.
-        if (18 == variableId) {
+        if (BR.currrentOrdersAdapter == variableId) {
             setCurrrentOrdersAdapter((com.bratadex.users.adapter.CurrentOrdersAdapter) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.filterServiceListAdapter == variableId) {
             setFilterServiceListAdapter((com.bratadex.users.adapter.FilterServiceListAdapter) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.orderfragmentviewmodel == variableId) {
             setOrderfragmentviewmodel((com.bratadex.users.ui.historyFragment.OrderFragmentViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.orderfragmentviewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 /**
@@ -117,19 +118,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // Variable ids 51, 35, 25, 24 and 58 select a setter. Any other id changes nothing and
         // returns false.
-        if (51 == variableId) {
+        if (BR.recommendedSerVicesAdapter == variableId) {
             setRecommendedSerVicesAdapter((com.bratadex.users.adapter.RecommendedServiceAdapter) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.offersCouponsAdapter == variableId) {
             setOffersCouponsAdapter((com.bratadex.users.adapter.OffersCouponsAdapter) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.homefragmentmodel == variableId) {
             setHomefragmentmodel((com.bratadex.users.ui.home_fragment.HomeFragmentViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.homeCouponAdapter == variableId) {
             setHomeCouponAdapter((com.bratadex.users.ui.home_fragment.HomeCouponAdapter) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.serviceListAdapter == variableId) {
             setServiceListAdapter((com.bratadex.users.adapter.ServiceListAdapter) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.recommendedSerVicesAdapter);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.homeCouponAdapter);
         super.requestRebind();
     }
     @Override

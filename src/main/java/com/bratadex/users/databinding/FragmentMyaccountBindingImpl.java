@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 import com.bratadex.users.generated.callback.OnClickListener;
 
@@ -175,7 +176,7 @@ public class FragmentMyaccountBindingImpl extends FragmentMyaccountBinding imple
         boolean variableSet = true;
         // 33 is the only variable id this layout takes, and the same id goes to
         // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
-        if (33 == variableId) {
+        if (BR.myaccountfragmentviewmodel == variableId) {
             setMyaccountfragmentviewmodel((com.bratadex.users.ui.myaccount_fragment.MyAccountFragmentViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class FragmentMyaccountBindingImpl extends FragmentMyaccountBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.myaccountfragmentviewmodel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the only variable id accepted. Any other id returns false.
-        if (34 == variableId) {
+        if (BR.notificationviewmodel == variableId) {
             setNotificationviewmodel((com.bratadex.users.ui.notification_fragment.NotificationFragmentViewModel) variable);
         }
         else {

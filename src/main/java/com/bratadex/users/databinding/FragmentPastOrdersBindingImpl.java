@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 
 /**
@@ -72,10 +73,10 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 selects the view model and 39 the adapter. Any other id returns false.
-        if (40 == variableId) {
+        if (BR.pastfragmentviewmodel == variableId) {
             setPastfragmentviewmodel((com.bratadex.users.ui.pastorder_fragment.PastOrderViewModel) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.pastOrdersAdapter == variableId) {
             setPastOrdersAdapter((com.bratadex.users.adapter.PastOrdersAdapter) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
             // when it is null.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.pastOrdersAdapter);
         super.requestRebind();
     }
 

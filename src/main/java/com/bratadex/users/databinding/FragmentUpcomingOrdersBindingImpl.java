@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.R;
 import com.bratadex.users.adapter.UpcomingOrdersAdapter;
 import com.bratadex.users.ui.upcoming_fragment.UpcomingFragmentViewmodel;
@@ -80,10 +81,10 @@ public class FragmentUpcomingOrdersBindingImpl extends FragmentUpcomingOrdersBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged. Any other id returns
         // false.
-        if (65 == variableId) {
+        if (BR.upcomingOrderAdapter == variableId) {
             setUpcomingOrderAdapter((UpcomingOrdersAdapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.upcomingfragmentviewmodel == variableId) {
             setUpcomingfragmentviewmodel((UpcomingFragmentViewmodel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentUpcomingOrdersBindingImpl extends FragmentUpcomingOrdersBin
             // Marks the adapter as changed so the next pass pushes it into the RecyclerView.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.upcomingOrderAdapter);
         super.requestRebind();
     }
     @Override

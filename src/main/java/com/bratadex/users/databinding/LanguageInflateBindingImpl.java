@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bratadex.basemodule.BR;
 import com.bratadex.users.data.repositary.remote.model.Language;
 import com.bratadex.users.generated.callback.OnCheckedChangeListener;
 import com.bratadex.users.ui.language_setting.LanguageViewModel;
@@ -80,13 +81,13 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         boolean variableSet = true;
         // The ids match the ones each setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (28 == variableId) {
+        if (BR.languageViewModel == variableId) {
             setLanguageViewModel((LanguageViewModel) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.currentLanguage == variableId) {
             setCurrentLanguage((String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.languageViewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.currentLanguage);
         super.requestRebind();
     }
 
