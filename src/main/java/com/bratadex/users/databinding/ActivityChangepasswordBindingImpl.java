@@ -68,7 +68,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
 
 
 
-                    changePasswordViewModelConfrimPassword.set(((java.lang.String) (callbackArg_0)));
+                    changePasswordViewModelConfrimPassword.set(callbackArg_0);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
 
 
 
-                    changePasswordViewModelNewPassword.set(((java.lang.String) (callbackArg_0)));
+                    changePasswordViewModelNewPassword.set(callbackArg_0);
                 }
             }
         }
@@ -144,7 +144,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
 
 
 
-                    changePasswordViewModelOldPassword.set(((java.lang.String) (callbackArg_0)));
+                    changePasswordViewModelOldPassword.set(callbackArg_0);
                 }
             }
         }
@@ -376,9 +376,9 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
         // again.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confrimpasswordEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confrimpasswordEtandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newpasswordEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newpasswordEtandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldpasswordEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, oldpasswordEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confrimpasswordEt, null, null, null, confrimpasswordEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newpasswordEt, null, null, null, newpasswordEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldpasswordEt, null, null, null, oldpasswordEtandroidTextAttrChanged);
             this.saveChangepasswordBtn.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -76,7 +76,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
 
-                    profileviewmodelMCity.set(((java.lang.String) (callbackArg_0)));
+                    profileviewmodelMCity.set(callbackArg_0);
                 }
             }
         }
@@ -113,7 +113,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
 
-                    profileviewmodelMCountry.set(((java.lang.String) (callbackArg_0)));
+                    profileviewmodelMCountry.set(callbackArg_0);
                 }
             }
         }
@@ -150,7 +150,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
 
-                    profileviewmodelMCountryCode.set(((java.lang.String) (callbackArg_0)));
+                    profileviewmodelMCountryCode.set(callbackArg_0);
                 }
             }
         }
@@ -187,7 +187,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
 
-                    profileviewmodelMEmail.set(((java.lang.String) (callbackArg_0)));
+                    profileviewmodelMEmail.set(callbackArg_0);
                 }
             }
         }
@@ -224,7 +224,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
 
-                    profileviewmodelLastName.set(((java.lang.String) (callbackArg_0)));
+                    profileviewmodelLastName.set(callbackArg_0);
                 }
             }
         }
@@ -261,7 +261,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
 
-                    profileviewmodelMMobileNumber.set(((java.lang.String) (callbackArg_0)));
+                    profileviewmodelMMobileNumber.set(callbackArg_0);
                 }
             }
         }
@@ -298,7 +298,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
 
-                    profileviewmodelMUserName.set(((java.lang.String) (callbackArg_0)));
+                    profileviewmodelMUserName.set(callbackArg_0);
                 }
             }
         }
@@ -662,13 +662,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             // follow a new view model without being reattached.
             this.changePasswordTv.setOnClickListener(mCallback2);
             this.cityRegisterEt.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cityRegisterEtTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, countryRegisterEtTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countrycodeRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, countrycodeRegisterEtTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailidRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailidRegisterEtTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameEtTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phonenumberRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phonenumberRegisterEtTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameRegisterEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameRegisterEtTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityRegisterEt, null, null, null, cityRegisterEtTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryRegisterEt, null, null, null, countryRegisterEtTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countrycodeRegisterEt, null, null, null, countrycodeRegisterEtTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailidRegisterEt, null, null, null, emailidRegisterEtTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEt, null, null, null, lastNameEtTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phonenumberRegisterEt, null, null, null, phonenumberRegisterEtTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameRegisterEt, null, null, null, usernameRegisterEtTextChanged);
         }
         // Text is pushed only to views whose mask matched. A value read as null, because there is
         // no view model or no field, still goes to setText and empties the view.

@@ -281,10 +281,10 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
             // Watchers and the click listener are attached only on a full pass (0x40), never on
             // field or view model changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.invitefrndTv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, invitefrndTvandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralAmountValueTv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, referralAmountValueTvandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, referralCodeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralCountValueTv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, referralCountValueTvandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.invitefrndTv, null, null, null, invitefrndTvandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralAmountValueTv, null, null, null, referralAmountValueTvandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralCode, null, null, null, referralCodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralCountValueTv, null, null, null, referralCountValueTvandroidTextAttrChanged);
             this.shareInvitereferalsImgview.setOnClickListener(mCallback37);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -357,7 +357,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
 
 
-                    inviteReferalsViewModelMReferralInviteText.set(((java.lang.String) (callbackArg_0)));
+                    inviteReferalsViewModelMReferralInviteText.set(callbackArg_0);
                 }
             }
         }
@@ -394,7 +394,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
 
 
-                    inviteReferalsViewModelMUserReferralAmount.set(((java.lang.String) (callbackArg_0)));
+                    inviteReferalsViewModelMUserReferralAmount.set(callbackArg_0);
                 }
             }
         }
@@ -431,7 +431,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
 
 
-                    inviteReferalsViewModelMReferralCode.set(((java.lang.String) (callbackArg_0)));
+                    inviteReferalsViewModelMReferralCode.set(callbackArg_0);
                 }
             }
         }
@@ -468,7 +468,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
 
 
-                    inviteReferalsViewModelMUserReferralCount.set(((java.lang.String) (callbackArg_0)));
+                    inviteReferalsViewModelMUserReferralCount.set(callbackArg_0);
                 }
             }
         }

@@ -193,7 +193,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         // The listener is installed only on a full rebind. The null inverse listener means the
         // checked state is never written back to a variable.
         if ((dirtyFlags & 0x8L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.mboundView1, mCallback34, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView1, mCallback34, null);
         }
     }
     // callback impls
