@@ -397,10 +397,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call here initializes InnerLayoutIdLookup, since Java initializes a nested class
     // on first use. Its map is not built until then.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing key gives a null Integer. Testing it before unboxing keeps this from throwing
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
