@@ -393,7 +393,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
         executeBindingsOn(changepasswordToolbarLayout);
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // changePasswordViewModel != null
         boolean changePasswordViewModelJavaLangObjectNull = false;

@@ -697,7 +697,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         executeBindingsOn(toolbarLayout);
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // profileviewmodel
         com.bratadex.users.ui.profile.ProfileViewModel profileviewmodel = mProfileviewmodel;

@@ -304,7 +304,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // inviteReferalsViewModel != null
         boolean inviteReferalsViewModelJavaLangObjectNull = false;

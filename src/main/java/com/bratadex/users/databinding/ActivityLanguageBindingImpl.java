@@ -168,7 +168,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // languageViewModel
         com.bratadex.users.ui.language_setting.LanguageViewModel languageViewModel = mLanguageViewModel;

@@ -293,7 +293,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  implements
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         com.bratadex.users.ui.signin.SigninViewModel siginmodel = mSiginmodel;
         if (siginmodel == null) {
             return;

@@ -504,7 +504,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  implements
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         com.bratadex.users.ui.signup.SignupViewModel signupviewmodel = mSignupviewmodel;
         if (signupviewmodel == null) {
             return;

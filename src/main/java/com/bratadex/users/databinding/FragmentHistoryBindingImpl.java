@@ -157,7 +157,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // sourceId is the id given to each OnClickListener in the constructor; an unknown id does
         // nothing. Each case reads mOrderfragmentviewmodel once into a local and skips the call
         // when it is null, so a click before the model is set is ignored.

@@ -240,7 +240,7 @@ public class FragmentMyaccountBindingImpl extends FragmentMyaccountBinding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // sourceId is the number given when the listener was built, from 1 to 15. Any other value
         // falls through and does nothing.
         switch(sourceId) {

@@ -198,7 +198,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , CompoundButton buttonView, boolean isChecked) {
         // languageViewModel
         LanguageViewModel languageViewModel = mLanguageViewModel;
         // position
@@ -209,7 +209,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         // Receives the raw position, which may be null rather than the 0 used for display.
         // sourceId is not checked because this is the only callback.
         if (languageViewModelJavaLangObjectNull) {
-            languageViewModel.checkedChangeListener(callbackArg_1, position);
+            languageViewModel.checkedChangeListener(isChecked, position);
         }
     }
     // dirty flag
