@@ -77,11 +77,11 @@ class CountryCodeActivity : BaseActivity<ActivityCountrypickerListBinding?>(), S
         countryAdapter = CountryAdapter(this, mCountryList)
         llPlaces.adapter = countryAdapter
 
-        WaveAnimation.startWave(this, llPlaces!!)
+        WaveAnimation.startWave(this, llPlaces)
 
 
         svCountry.setOnQueryTextListener(this)
-        llPlaces!!.onItemClickListener = this
+        llPlaces.onItemClickListener = this
 
 
         ivBack.setOnClickListener {

@@ -115,12 +115,12 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         mViewDataBinding.toolbarLayout.toolbarBackImg.setOnClickListener { view: View? -> finish() }
         mProfileViewmodel = ViewModelProviders.of(this).get(ProfileViewModel::class.java)
         mViewDataBinding.profileviewmodel = mProfileViewmodel
-        mProfileViewmodel!!.navigator = this
-        setBaseLiveDataLoading(mProfileViewmodel!!.loadingProgress)
+        mProfileViewmodel.navigator = this
+        setBaseLiveDataLoading(mProfileViewmodel.loadingProgress)
 
-        mProfileViewmodel!!.profile
-        mProfileViewmodel!!.profileCountryList
-        mProfileViewmodel!!.profileResponse.observe(this) { mProfileData: ProfileResponse ->
+        mProfileViewmodel.profile
+        mProfileViewmodel.profileCountryList
+        mProfileViewmodel.profileResponse.observe(this) { mProfileData: ProfileResponse ->
             this.mProfileData = mProfileData
             if (mProfileData.profileData?.picture != null)
                 Glide.with(this).load(mProfileData.profileData?.picture)
@@ -136,7 +136,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             }
             (5 == this.mProfileData?.profileData?.countryCode?.length)
         }
-        mProfileViewmodel!!.updateProfileResponse().observe(this) {
+        mProfileViewmodel.updateProfileResponse().observe(this) {
             ViewUtils.showToast(this@ProfileActivity, it.message, true)
             it.profileData?.let {
                 // The updated profile is cached as JSON under "PROFILEDATAOBJ" before being
@@ -145,7 +145,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 updateBloodDB(it)
             }
         }
-        mProfileViewmodel!!.countryListResponse.observe(this) { countryListResponse: CountryListResponse ->
+        mProfileViewmodel.countryListResponse.observe(this) { countryListResponse: CountryListResponse ->
             for (i in 0 until countryListResponse.responseData.size) {
                 // Countries are matched by id string against mCountryId, which the
                 // mProfileResponse observer sets. Until then nothing matches and cityList stays
@@ -157,8 +157,8 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 }
             }
         }
-        mProfileViewmodel!!.sendOTPResponse.observe(this) { response ->
-            mProfileViewmodel!!.loadingProgress.value = false
+        mProfileViewmodel.sendOTPResponse.observe(this) { response ->
+            mProfileViewmodel.loadingProgress.value = false
             ViewUtils.showToast(this@ProfileActivity, getString(R.string.otp_success), true)
             // Opens OTP verification 10 ms later. The country code is sent without "+", and the
             // result returns with request code 99.
@@ -166,15 +166,15 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 val mIntent = Intent(this@ProfileActivity, VerifyOTPActivity::class.java)
                 mIntent.putExtra(
                     "country_code",
-                    mProfileViewmodel!!.mCountryCode.get().toString().replace("+", "")
+                    mProfileViewmodel.mCountryCode.get().toString().replace("+", "")
                 )
-                mIntent.putExtra("mobile", mProfileViewmodel!!.mMobileNumber.get().toString())
+                mIntent.putExtra("mobile", mProfileViewmodel.mMobileNumber.get().toString())
                 startActivityForResult(mIntent, 99)
             }, 10)
 
         }
-        mProfileViewmodel!!.errorResponse.observe(this) { strError: String? ->
-            mProfileViewmodel!!.loadingProgress.value = false
+        mProfileViewmodel.errorResponse.observe(this) { strError: String? ->
+            mProfileViewmodel.loadingProgress.value = false
             ViewUtils.showToast(this@ProfileActivity, strError, true)
         }
         val allCountries: List<CountryModel> = Country.getAllCountries()
@@ -186,22 +186,22 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             val radioButton = group.findViewById<RadioButton>(checkedId)
             if (radioButton.isChecked) {
                 if (radioButton.id == R.id.rbMale) {
-                    mProfileViewmodel!!.gender.set("MALE")
+                    mProfileViewmodel.gender.set("MALE")
                 } else {
-                    mProfileViewmodel!!.gender.set("FEMALE")
+                    mProfileViewmodel.gender.set("FEMALE")
                 }
             }
         }
-        mProfileViewmodel!!.mProfileResponse.observe(this, { response ->
+        mProfileViewmodel.mProfileResponse.observe(this, { response ->
             var countryCodeList =
                 allCountries.filter { country -> country.dialCode == ("+" + response.profileData!!.countryCode) };
             val profileData: ProfileData = response.profileData!!
-            mProfileViewmodel!!.mUserName.set(profileData.firstName)
-            mProfileViewmodel!!.lastName.set(profileData.lastName)
-            mProfileViewmodel!!.mMobileNumber.set(profileData.mobile)
-            mProfileViewmodel!!.mEmail.set(profileData.email)
+            mProfileViewmodel.mUserName.set(profileData.firstName)
+            mProfileViewmodel.lastName.set(profileData.lastName)
+            mProfileViewmodel.mMobileNumber.set(profileData.mobile)
+            mProfileViewmodel.mEmail.set(profileData.email)
             mCountryId = profileData.countryName?.id
-            mProfileViewmodel!!.gender.set(profileData.gender)
+            mProfileViewmodel.gender.set(profileData.gender)
             // Any gender other than "MALE", in any case and including null, checks the female
             // button.
             if ("MALE".equals(profileData.gender, ignoreCase = true)) {
@@ -210,9 +210,9 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 mViewDataBinding.rbFemale.isChecked = true
             }
             // Both cityName and its cityName must be non-null here, or this throws.
-            mProfileViewmodel!!.mCity.set(profileData.cityName!!.cityName!!)
-            mProfileViewmodel!!.mCountry.set(profileData.countryName!!.countryName)
-            mProfileViewmodel!!.mCountryCode.set("+" + profileData.countryCode)
+            mProfileViewmodel.mCity.set(profileData.cityName!!.cityName!!)
+            mProfileViewmodel.mCountry.set(profileData.countryName!!.countryName)
+            mProfileViewmodel.mCountryCode.set("+" + profileData.countryCode)
 
             val drawable: Drawable? =
                 ContextCompat.getDrawable(this, countryCodeList[0].flag)
@@ -236,9 +236,9 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             mViewDataBinding.countrycodeRegisterEt.setCompoundDrawablesWithIntrinsicBounds(
                 d, null, null, null
             )
-            mProfileViewmodel!!.mCountryId.set(profileData.countryName!!.id)
-            mProfileViewmodel!!.mCityId.set(profileData.cityName?.id)
-            mProfileViewmodel!!.mProfileImage.set(profileData.picture)
+            mProfileViewmodel.mCountryId.set(profileData.countryName!!.id)
+            mProfileViewmodel.mCityId.set(profileData.cityName?.id)
+            mProfileViewmodel.mProfileImage.set(profileData.picture)
             preferenceHelper.setValue("dob", profileData.dob)
             preferenceHelper.setValue("blood_group", profileData.blood_group)
         })
@@ -326,9 +326,9 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             ) // MultipartBody.Part is used to send also the actual file name
             // The form field is "picture" and the file name is taken from the cropped file's path.
             val body = MultipartBody.Part.createFormData("picture", file.name, requestFile)
-            mProfileViewmodel!!.updateProfile(body)
+            mProfileViewmodel.updateProfile(body)
         } else {
-            mProfileViewmodel!!.updateProfileWithOutImage()
+            mProfileViewmodel.updateProfileWithOutImage()
         }
     }
 
@@ -342,12 +342,12 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     }
 
     private fun sendOTPCode() {
-        mProfileViewmodel!!.loadingProgress.value = true
+        mProfileViewmodel.loadingProgress.value = true
         // The number is the country code, which already carries "+", followed by the field text,
         // e.g. "+91" + "9876543210". mCallbacks must already exist, which firebasePhoneAuth() at
         // the end of initView ensures.
         PhoneAuthProvider.getInstance().verifyPhoneNumber(
-            (mProfileViewmodel!!.mCountryCode.get() as String?) + phonenumber.text,
+            (mProfileViewmodel.mCountryCode.get() as String?) + phonenumber.text,
             60,
             TimeUnit.SECONDS,
             this, mCallbacks
@@ -371,7 +371,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
-                mProfileViewmodel!!.loadingProgress.value = false
+                mProfileViewmodel.loadingProgress.value = false
                 // These two failure types have their own message; any other failure shows the
                 // try-again-later one.
                 if (e is FirebaseAuthInvalidCredentialsException) {
@@ -405,7 +405,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 timer.removeCallbacksAndMessages(null)
                 startTimer()
                 verificationId = verification
-                mProfileViewmodel!!.loadingProgress.value = false
+                mProfileViewmodel.loadingProgress.value = false
                 ViewUtils.showToast(
                     this@ProfileActivity,
                     getString(R.string.otp_success),
@@ -465,14 +465,14 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         // verificationId comes from the most recent onCodeSent and stays "" until a code has been
         // sent.
         val credential = PhoneAuthProvider.getCredential(verificationId, codeByUser)
-        mAuth!!.signInWithCredential(credential).addOnCompleteListener { task ->
+        mAuth.signInWithCredential(credential).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 isPhoneVerifed = true
                 // The number field is locked after verification, so the saved number is the one
                 // that was verified.
                 phonenumber.setEnabled(false)
                 dialog.dismiss()
-                mProfileViewmodel!!.loadingProgress.value = true
+                mProfileViewmodel.loadingProgress.value = true
                 updateProfile()
             } else {
                 ViewUtils.showToast(
@@ -579,7 +579,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         // throws.
         city = ob?.city!!
         mViewDataBinding.countryRegisterEt.setText(ob!!.country_name)
-        mProfileViewmodel!!.mCountryId.set(ob!!.id.toString())
+        mProfileViewmodel.mCountryId.set(ob!!.id.toString())
     }
 
     /**
@@ -595,11 +595,11 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 file
             ) // MultipartBody.Part is used to send also the actual file name
             val body = MultipartBody.Part.createFormData("picture", file.name, requestFile)
-            mProfileViewmodel!!.updateProfile(
+            mProfileViewmodel.updateProfile(
                 body
             )
         } else {
-            mProfileViewmodel!!.updateProfileWithOutImage()
+            mProfileViewmodel.updateProfileWithOutImage()
         }
     }
 
@@ -607,7 +607,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         val ob: City? = data?.extras?.get("selected_list") as? City
         mViewDataBinding.cityRegisterEt.setText(ob?.city_name)
         // On a null result the field is cleared and mCityId becomes the string "null".
-        mProfileViewmodel!!.mCityId.set(ob?.id.toString())
+        mProfileViewmodel.mCityId.set(ob?.id.toString())
     }
 
     private fun startCropImageActivity(imageUri: Uri) {
@@ -633,7 +633,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         // Validate firstname
         if (TextUtils.isEmpty(firstname)) {
             ViewUtils.showToast(this, getString(R.string.error_firstname), false)
-            mProfileViewmodel!!.loadingProgress.value = false
+            mProfileViewmodel.loadingProgress.value = false
             return false
         } else if (TextUtils.isEmpty(phonenumber) || ValidationUtils.isMinLength(phonenumber, 5)) {
             ViewUtils.showToast(
@@ -641,19 +641,19 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 getString(R.string.error_invalid_phonenumber),
                 false
             )
-            mProfileViewmodel!!.loadingProgress.value = false
+            mProfileViewmodel.loadingProgress.value = false
             return false
         } else if (!TextUtils.isEmpty(email) && !ValidationUtils.isValidEmail(email)) {
             ViewUtils.showToast(this, getString(R.string.error_invalid_email_address), false)
-            mProfileViewmodel!!.loadingProgress.value = false
+            mProfileViewmodel.loadingProgress.value = false
             return false
         } else if (TextUtils.isEmpty(country)) {
             ViewUtils.showToast(this, getString(R.string.error_select_country), false)
-            mProfileViewmodel!!.loadingProgress.value = false
+            mProfileViewmodel.loadingProgress.value = false
             return false
         } else if (TextUtils.isEmpty(city)) {
             ViewUtils.showToast(this, getString(R.string.error_select_city), false)
-            mProfileViewmodel!!.loadingProgress.value = false
+            mProfileViewmodel.loadingProgress.value = false
             return false
         }
         return true

@@ -396,7 +396,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
 
         val c: CountryModel? = Country.getCountryByISO("${data.extras?.get("countryFlag")}")
         if ("${data.extras?.get("countryFlag")}".contains(c!!.code)) {
-            val flag = ContextCompat.getDrawable(this, c!!.flag)
+            val flag = ContextCompat.getDrawable(this, c.flag)
             Log.e("Value", "${data.extras?.get("countryFlag")}")
             val bitmap: Bitmap = (flag as BitmapDrawable).getBitmap()
             val drawable = BitmapDrawable(

@@ -297,8 +297,8 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
     fun setDefaultCountry(counrtCode: Int) {
 
         phonenumber.setText(number)
-        signupViewmodel!!.phonenumber.value = number
-        signupViewmodel!!.country_code.value = countryCode
+        signupViewmodel.phonenumber.value = number
+        signupViewmodel.country_code.value = countryCode
         val drawable = ContextCompat.getDrawable(this, counrtCode)
         val originalBitmap = (drawable as BitmapDrawable?)!!.bitmap
 
