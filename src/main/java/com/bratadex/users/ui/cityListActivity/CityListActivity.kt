@@ -33,7 +33,7 @@ class CityListActivity : BaseActivity<ActivityCitylistBinding>() {
         this.mViewDataBinding.inputSearch.hint = getString(R.string.search_city )
 
         toolbar_back_img=findViewById(R.id.toolbar_back_img)
-        title_toolbar=findViewById(R.id.title_toolbar) as Toolbar
+        title_toolbar=findViewById(R.id.title_toolbar)
         title_toolbar.setTitleTextColor(this.getColor(com.bratadex.basemodule.R.color.colorBaseWhite))
         title_toolbar.title=getString(R.string.search_city)
         toolbar_back_img.setOnClickListener{finish()}

@@ -22,10 +22,10 @@ class LanguageAdapter(private val languageViewModel: LanguageViewModel) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<LanguageInflateBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.language_inflate, parent, false
-        ) as LanguageInflateBinding
+        )
         // Refreshed from the view model whenever a row is created, which keeps it in step with
         // setLanguage.
         currentLanguage = languageViewModel.currentLanguage

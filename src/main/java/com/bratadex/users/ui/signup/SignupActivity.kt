@@ -146,7 +146,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
         setBaseLiveDataLoading(signupViewmodel.loadingProgress)
         // Must be bound before setDefaultCountry runs, since that method writes the number into
         // this field.
-        phonenumber = findViewById(R.id.phonenumber_register_et) as TextInputEditText
+        phonenumber = findViewById(R.id.phonenumber_register_et)
         mViewDataBinding.termsConditionsTv.text =
             Html.fromHtml(
                 getString(R.string.i_accept_the_following_terms_and_conditions),
