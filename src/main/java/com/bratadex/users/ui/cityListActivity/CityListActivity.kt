@@ -1,5 +1,6 @@
 package com.bratadex.users.ui.cityListActivity
 
+import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
 import android.text.Editable
@@ -87,7 +88,7 @@ class CityListActivity : BaseActivity<ActivityCitylistBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 0 is RESULT_CANCELED, so only results that were not cancelled are read.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
                 1010 -> {
                     // Missing data or an empty result list throws here and is caught, leaving the

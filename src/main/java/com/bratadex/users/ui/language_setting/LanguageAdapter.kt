@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bratadex.basemodule.BR
 import com.bratadex.users.R
 import com.bratadex.users.databinding.LanguageInflateBinding
 
@@ -51,10 +52,10 @@ class LanguageAdapter(private val languageViewModel: LanguageViewModel) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(languageViewModel: LanguageViewModel, position: Int) {
             // Generated data binding ids for the view model, the row position and the selected language
-            binding.setVariable(28, languageViewModel)
-            binding.setVariable(45, position)
+            binding.setVariable(BR.languageViewModel, languageViewModel)
+            binding.setVariable(BR.position, position)
             // Uses the shared companion value rather than the view model's field.
-            binding.setVariable(15, currentLanguage)
+            binding.setVariable(BR.currentLanguage, currentLanguage)
             binding.executePendingBindings()
         }
 

@@ -350,7 +350,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         callbackManager.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             loadingObservable.value = false
         } else {
             when (requestCode) {

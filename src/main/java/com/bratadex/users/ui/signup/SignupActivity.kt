@@ -307,8 +307,8 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
                     this.resources,
                     Bitmap.createScaledBitmap(
                         originalBitmap,
-                        if (Build.VERSION.SDK_INT >= 28) dpsToPixels(this, 8) else dpsToPixels(this, 15),
-                        if (Build.VERSION.SDK_INT >= 28) dpsToPixels(this, 8) else dpsToPixels(this, 15),
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(this, 8) else dpsToPixels(this, 15),
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(this, 8) else dpsToPixels(this, 15),
                         true
                     )
                 )
@@ -469,7 +469,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
             100 -> if (intent != null) setCountry(intent)
             102 -> setCity(intent)
             111 -> if (intent != null) setCountryCode(intent)
-            200 -> run {
+            CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE -> run {
                 val imageUri = CropImage.getPickImageResultUri(this, intent)
                 if (CropImage.isReadExternalStoragePermissionsRequired(this, imageUri)) {
                     // Keep the picked image and ask for read access first
@@ -562,8 +562,8 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
                     this.resources,
                     Bitmap.createScaledBitmap(
                         originalBitmap,
-                        if (Build.VERSION.SDK_INT >= 28) dpsToPixels(this, 8) else dpsToPixels(this, 15),
-                        if (Build.VERSION.SDK_INT >= 28) dpsToPixels(this, 8) else dpsToPixels(this, 15),
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(this, 8) else dpsToPixels(this, 15),
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(this, 8) else dpsToPixels(this, 15),
                         true
                     )
                 )
