@@ -41,9 +41,9 @@ class CityListActivity : BaseActivity<ActivityCitylistBinding>() {
 
         // The extra must hold an ArrayList of City under "citylistresponse"; if it is missing or
         // of another type, this cast throws and the screen never opens.
-        val temp = intent.getSerializableExtra("citylistresponse") as ArrayList<City>
+        val allCities = intent.getSerializableExtra("citylistresponse") as ArrayList<City>
         // Only cities with status 1 reach the adapter, so the rest are never listed or searchable.
-        val cityList=temp.filter{ it.status==1 }
+        val cityList=allCities.filter{ it.status==1 }
         cityAdapter =  CityListAdapter(this,
             cityList )
 
@@ -52,19 +52,19 @@ class CityListActivity : BaseActivity<ActivityCitylistBinding>() {
         mViewDataBinding.inputSearch
             .addTextChangedListener(object :
                 TextWatcher {
-                override fun onTextChanged(cs: CharSequence?, arg1: Int,
-                                           arg2: Int, arg3: Int) {
+                override fun onTextChanged(cs: CharSequence?, start: Int,
+                                           before: Int, count: Int) {
                     // Filters on every keystroke with the full text, including when the box is
                     // cleared.
                     cityAdapter.filter.filter(cs)
 
                 }
 
-                override fun beforeTextChanged(arg0: CharSequence?, arg1: Int,
-                                               arg2: Int, arg3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int,
+                                               count: Int, after: Int) {
                 }
 
-                override fun afterTextChanged(arg0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
             })
         mViewDataBinding.voiceinputimageview.setOnClickListener{

@@ -21,13 +21,13 @@ class CountryListActivity : BaseActivity<ActivityCountrylistBinding>() {
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         this.mViewDataBinding = mViewDataBinding as ActivityCountrylistBinding
         // Throws if "countrylistresponse" is missing or not a CountryListResponse.
-        val tempt = intent.getSerializableExtra("countrylistresponse") as CountryListResponse
-        mViewDataBinding.countryListAdapter = CountryListAdapter(this, tempt.responseData)
+        val countryListResponse = intent.getSerializableExtra("countrylistresponse") as CountryListResponse
+        mViewDataBinding.countryListAdapter = CountryListAdapter(this, countryListResponse.responseData)
         mViewDataBinding.toolbar.toolbarBackImg.setOnClickListener { finish() }
         mViewDataBinding.inputSearch
             .addTextChangedListener(object : TextWatcher {
-                override fun onTextChanged(cs: CharSequence, arg1: Int,
-                                           arg2: Int, arg3: Int) {
+                override fun onTextChanged(cs: CharSequence, start: Int,
+                                           before: Int, count: Int) {
                     // When user changed the Text
                     if (cs.length > 2) {
                         mViewDataBinding.countryListAdapter!!.filter.filter(cs)
@@ -37,11 +37,11 @@ class CountryListActivity : BaseActivity<ActivityCountrylistBinding>() {
 
                 }
 
-                override fun beforeTextChanged(arg0: CharSequence?, arg1: Int,
-                                               arg2: Int, arg3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int,
+                                               count: Int, after: Int) {
                 }
 
-                override fun afterTextChanged(arg0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
             })
 

@@ -169,7 +169,7 @@ class VerifyPhoneActivity : AppCompatActivity() {
             }
 
             override fun onCodeSent(
-                s: String,
+                verification: String,
                 forceResendingToken: PhoneAuthProvider.ForceResendingToken
             ) {
                 haveError = false
@@ -178,7 +178,7 @@ class VerifyPhoneActivity : AppCompatActivity() {
                 starttime = 60
                 // This id must be stored before verifyCode can build a credential from the entered
                 // code.
-                verificationId = s
+                verificationId = verification
                 next.visibility = View.VISIBLE
                 progress.visibility = View.GONE
 

@@ -219,7 +219,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             // The flag is scaled to 5 dp on API 28 and above, 15 dp below. At density 3.0 that is
             // 15 px or 45 px square.
             val bitmap = (drawable as BitmapDrawable).bitmap
-            val d: Drawable = BitmapDrawable(
+            val flagDrawable: Drawable = BitmapDrawable(
                 resources, Bitmap.createScaledBitmap(
                     bitmap, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                         dpsToPixels(
@@ -234,7 +234,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             )
             // setting the new resized image in the drawable's bounds
             mViewDataBinding.countrycodeRegisterEt.setCompoundDrawablesWithIntrinsicBounds(
-                d, null, null, null
+                flagDrawable, null, null, null
             )
             mProfileViewmodel.mCountryId.set(profileData.countryName!!.id)
             mProfileViewmodel.mCityId.set(profileData.cityName?.id)
@@ -559,7 +559,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
                 setCity(data)
             }
             if (requestCode == 99) {
-                accountKitOtpVerified(data)
+                otpVerified(data)
             }
         }
     }
@@ -573,20 +573,20 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     }
 
     private fun setCountry(data: Intent?) {
-        val ob: CountryResponseData? =
+        val selectedCountry: CountryResponseData? =
             data?.extras?.get("selected_list") as? CountryResponseData
         // Requires a CountryResponseData with a non-null city list under "selected_list", or this
         // throws.
-        city = ob?.city!!
-        mViewDataBinding.countryRegisterEt.setText(ob!!.country_name)
-        mProfileViewmodel.mCountryId.set(ob!!.id.toString())
+        city = selectedCountry?.city!!
+        mViewDataBinding.countryRegisterEt.setText(selectedCountry!!.country_name)
+        mProfileViewmodel.mCountryId.set(selectedCountry!!.id.toString())
     }
 
     /**
      * The result data is not read. This repeats updateProfile's upload logic after OTP
      * verification.
      */
-    private fun accountKitOtpVerified(data: Intent?) {
+    private fun otpVerified(data: Intent?) {
         mMobileNumberFlag = 1
         if (localPath?.path != null) {
             val file = File(localPath?.path)
@@ -604,10 +604,10 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     }
 
     private fun setCity(data: Intent?) {
-        val ob: City? = data?.extras?.get("selected_list") as? City
-        mViewDataBinding.cityRegisterEt.setText(ob?.city_name)
+        val selectedCity: City? = data?.extras?.get("selected_list") as? City
+        mViewDataBinding.cityRegisterEt.setText(selectedCity?.city_name)
         // On a null result the field is cleared and mCityId becomes the string "null".
-        mProfileViewmodel.mCityId.set(ob?.id.toString())
+        mProfileViewmodel.mCityId.set(selectedCity?.id.toString())
     }
 
     private fun startCropImageActivity(imageUri: Uri) {

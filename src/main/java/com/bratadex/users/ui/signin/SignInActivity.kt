@@ -176,15 +176,15 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
         val data: Intent = Intent()
         val manager =
             getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        val c: CountryModel? = Country.getCountryByISO("BD")
-        if (c == null) {
+        val country: CountryModel? = Country.getCountryByISO("BD")
+        if (country == null) {
             data.putExtra("countryName", "Bangladesh")
             data.putExtra("countryCode", "+880")
             data.putExtra("countryFlag", "BD")
         } else {
-            data.putExtra("countryName", c.name)
-            data.putExtra("countryCode", c.dialCode)
-            data.putExtra("countryFlag", c.code)
+            data.putExtra("countryName", country.name)
+            data.putExtra("countryCode", country.dialCode)
+            data.putExtra("countryFlag", country.code)
         }
         handleCountryCodePickerResult(data)
     }
@@ -394,9 +394,9 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
     private fun handleCountryCodePickerResult(data: Intent) {
         mViewDataBinding.countrycodeRegisterEt.setText("${data.extras?.get("countryCode")}")
 
-        val c: CountryModel? = Country.getCountryByISO("${data.extras?.get("countryFlag")}")
-        if ("${data.extras?.get("countryFlag")}".contains(c!!.code)) {
-            val flag = ContextCompat.getDrawable(this, c.flag)
+        val country: CountryModel? = Country.getCountryByISO("${data.extras?.get("countryFlag")}")
+        if ("${data.extras?.get("countryFlag")}".contains(country!!.code)) {
+            val flag = ContextCompat.getDrawable(this, country.flag)
             Log.e("Value", "${data.extras?.get("countryFlag")}")
             val bitmap: Bitmap = (flag as BitmapDrawable).getBitmap()
             val drawable = BitmapDrawable(

@@ -291,15 +291,15 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
     }
 
     /**
-     * counrtCode is a drawable resource id. The cast fails unless the resource is a bitmap. The
+     * flagResId is a drawable resource id. The cast fails unless the resource is a bitmap. The
      * flag is drawn 8 dp square on API 28+ and 15 dp below; at density 3.0 that is 24 px or 45 px.
      */
-    fun setDefaultCountry(counrtCode: Int) {
+    fun setDefaultCountry(flagResId: Int) {
 
         phonenumber.setText(number)
         signupViewmodel.phonenumber.value = number
         signupViewmodel.country_code.value = countryCode
-        val drawable = ContextCompat.getDrawable(this, counrtCode)
+        val drawable = ContextCompat.getDrawable(this, flagResId)
         val originalBitmap = (drawable as BitmapDrawable?)!!.bitmap
 
         val drawableOne =
@@ -751,9 +751,9 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
     fun convertToFile(bitmap: Bitmap): File {
 
         //create a file to write bitmap data
-        val f: File = File(cacheDir, "temp")
+        val file: File = File(cacheDir, "temp")
         // Does nothing if the file already exists.
-        f.createNewFile()
+        file.createNewFile()
 
 //Convert bitmap to byte array
         val bos = ByteArrayOutputStream()
@@ -761,11 +761,11 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
         val bitmapdata: ByteArray = bos.toByteArray()
 
 //write the bytes in file
-        val fos = FileOutputStream(f)
+        val fos = FileOutputStream(file)
         fos.write(bitmapdata)
         fos.flush()
         fos.close()
-        return f
+        return file
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
