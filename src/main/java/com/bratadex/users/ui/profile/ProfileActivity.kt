@@ -134,7 +134,6 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
             } else {
                 mViewDataBinding.changePasswordTv.visibility = View.GONE
             }
-            (5 == this.mProfileData?.profileData?.countryCode?.length)
         }
         mProfileViewmodel.updateProfileResponse().observe(this) {
             ViewUtils.showToast(this@ProfileActivity, it.message, true)
