@@ -5,6 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.bratadex.basemodule.base.BaseActivity
 import com.bratadex.users.R
 import com.bratadex.users.databinding.ActivityBloodDonationMainBinding
@@ -76,8 +77,7 @@ class BloodDonationMainActivity : BaseActivity<ActivityBloodDonationMainBinding>
         for (i in 0 until menuView.childCount) {
             val item: BottomNavigationItemView = menuView.getChildAt(i) as BottomNavigationItemView
             item.setShifting(false)
-            // 1 = labels always shown
-            item.setLabelVisibilityMode(1)
+            item.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED)
             val itemData: MenuItemImpl = item.itemData
             // Re-applies each item's own checked state after its display mode changes.
             item.setChecked(itemData.isChecked)
