@@ -1,7 +1,6 @@
 package com.bratadex.users.ui.HealthCorner
 
 import android.annotation.SuppressLint
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
@@ -21,7 +20,7 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>() {
 
     override fun initView(mViewDataBinding: ViewDataBinding) {
         binding = mViewDataBinding as ActivityHealthMainBinding
-        setSupportActionBar(binding.toolbar as Toolbar)
+        setSupportActionBar(binding.toolbar)
         val navigation = binding.bloodNavView
 
         // Shows the profile fragment before any tab is selected; a recreated screen keeps the

@@ -1,7 +1,6 @@
 package com.bratadex.users.ui.bloodNetwork
 
 import androidx.appcompat.view.menu.MenuItemImpl
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
@@ -27,7 +26,7 @@ class BloodDonationMainActivity : BaseActivity<ActivityBloodDonationMainBinding>
 
     override fun initView(mViewDataBinding: ViewDataBinding) {
         binding = mViewDataBinding as ActivityBloodDonationMainBinding
-        setSupportActionBar(binding.toolbar as Toolbar)
+        setSupportActionBar(binding.toolbar)
         val bloodNavigationView = binding.bloodNavView
 
         // The profile screen is shown first. It uses add rather than replace because the container

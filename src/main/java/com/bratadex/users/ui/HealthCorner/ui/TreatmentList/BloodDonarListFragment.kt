@@ -288,7 +288,7 @@ val collectionName="UserBloodCollection"
     103 -> {
      val addressValue = data?.getStringExtra("SelectedLocation")
      if(addressValue!=null)
-     binding.addressbox.setText(addressValue.toString())
+     binding.addressbox.setText(addressValue)
     }
 
    }

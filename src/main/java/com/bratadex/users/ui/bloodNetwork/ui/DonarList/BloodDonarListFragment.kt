@@ -148,7 +148,7 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
             )
             // A new adapter and dialog are built on each tap; clickOnItem dismisses the most
             // recent one.
-            customDialog = BloodGroupDialog(requireActivity() as Activity, mAdapter)
+            customDialog = BloodGroupDialog(requireActivity(), mAdapter)
             customDialog.show()
             customDialog.setCanceledOnTouchOutside(true)
 
