@@ -154,7 +154,7 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
                 // The push to the sender is sent only after the write succeeds.
-                viewModel.receiverID.set(entity?.senderId)
+                viewModel.receiverID.set(entity.senderId)
                 viewModel.message.set(getString(R.string.requestacceptpush, entity.rFirstName, entity.rLastName, entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
@@ -173,7 +173,7 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
             .document(entity!!.requestID).set(entity, SetOptions.mergeFields("receiverRejected"))
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
-                viewModel.receiverID.set(entity?.senderId)
+                viewModel.receiverID.set(entity.senderId)
                 viewModel.message.set(getString(R.string.rejectpush, entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
@@ -216,7 +216,7 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
             .document(entity!!.requestID).set(entity, SetOptions.mergeFields("receiverDonated"))
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
-                viewModel.receiverID.set(entity?.senderId)
+                viewModel.receiverID.set(entity.senderId)
                 viewModel.message.set(getString(R.string.blooddonationdoneack, entity.rFirstName, entity.rLastName, entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()

@@ -90,10 +90,10 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
                     sentList.clear()
                     // An empty result skips the loop but still reaches the rebuild below, which
                     // shows the empty view.
-                    if (!task?.result?.isEmpty!!) {
+                    if (!task.result?.isEmpty!!) {
                         Log.e(
                             "Size",
-                            task?.result!!.size()
+                            task.result!!.size()
                                 .toString()
                         )
                         for (document in task.result!!) {
@@ -179,7 +179,7 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
         // mergeFields writes only senderCancelled from the entity, and every other field in the
         // stored document stays as it is.
         reference.document(entity!!.requestID)
-            .set(entity, SetOptions.mergeFields("senderCancelled")!!)
+            .set(entity, SetOptions.mergeFields("senderCancelled"))
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
                 //Send push to the receiver
@@ -207,7 +207,7 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
 
         // Only senderGotBlood is merged, so the other stored fields are untouched.
         val marked = reference.document(entity!!.requestID)
-            .set(entity, SetOptions.mergeFields("senderGotBlood")!!)
+            .set(entity, SetOptions.mergeFields("senderGotBlood"))
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
                 //Send push to the receiver
@@ -236,7 +236,7 @@ class HealthReportsFragment : BaseFragment<FragmentBloodOutgoingRequestBinding>(
                 val updatedBloodDonationEntity = BloodDonationEntity()
                 updatedBloodDonationEntity.counter = (receiver.toObject(BloodDonationEntity::class.java)?.counter ?: 0).plus(1)
                 reference2.document("ID${entity.receiverId}")
-                    .set(updatedBloodDonationEntity, SetOptions.mergeFields("counter")!!)
+                    .set(updatedBloodDonationEntity, SetOptions.mergeFields("counter"))
                     .addOnSuccessListener {
                     }
                     .addOnFailureListener { e ->

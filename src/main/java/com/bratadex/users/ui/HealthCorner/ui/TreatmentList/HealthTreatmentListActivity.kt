@@ -80,9 +80,9 @@ class HealthTreatmentListActivity : BaseActivity<ActivityBloodDonarListBinding>(
     }
 
     private fun buildRecyclerView() {
-        val adapter = TreatmentListAdapter(context!!, donarList, this)
+        val adapter = TreatmentListAdapter(context, donarList, this)
         val alphaAdapter = AlphaInAnimationAdapter(adapter)
-        val layoutManager = LinearLayoutManager(context!!)
+        val layoutManager = LinearLayoutManager(context)
         binding.donarlistView.setHasFixedSize(true)
         binding.donarlistView.setLayoutManager(layoutManager)
         binding.donarlistView.setAdapter(ScaleInAnimationAdapter(alphaAdapter))

@@ -69,14 +69,14 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
     }
     private fun buildRecyclerView(){
         val adapter = DonarListAdapter(context, donarList, this)
-        val alphaAdapter = AlphaInAnimationAdapter(adapter!!)
-        val scaleAdapter = ScaleInAnimationAdapter(alphaAdapter!!)
+        val alphaAdapter = AlphaInAnimationAdapter(adapter)
+        val scaleAdapter = ScaleInAnimationAdapter(alphaAdapter)
         val layoutManager1: RecyclerView.LayoutManager = LinearLayoutManager(context)
         binding.donarlistView.setHasFixedSize(true)
         binding.donarlistView.layoutManager = layoutManager1
         binding.donarlistView.adapter = scaleAdapter
         // An empty donor list hides the RecyclerView and shows the empty view instead.
-        if (donarList!!.size == 0){
+        if (donarList.size == 0){
             binding.emptyview.visibility = View.VISIBLE
             binding.donarlistView.visibility = View.GONE
         }

@@ -138,7 +138,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
                 // The push goes back to the request's sender, not to this user.
-                viewModel.receiverID.set(entity?.senderId)
+                viewModel.receiverID.set(entity.senderId)
                 viewModel.message.set(getString(R.string.requestacceptpush,entity.rFirstName,entity.rLastName,entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
@@ -155,7 +155,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
             .set(entity, SetOptions.mergeFields("receiverRejected"))
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
-                viewModel.receiverID.set(entity?.senderId)
+                viewModel.receiverID.set(entity.senderId)
                 viewModel.message.set(getString(R.string.rejectpush,entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
@@ -186,7 +186,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
         db.collection("BloodDonationRequestEntity").document(entity!!.requestID)
             .set(entity,SetOptions.mergeFields("receiverDonated")).addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
-                viewModel.receiverID.set(entity?.senderId)
+                viewModel.receiverID.set(entity.senderId)
                 viewModel.message.set(getString(R.string.blooddonationdoneack,entity.rFirstName,entity.rLastName,entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
