@@ -1,6 +1,5 @@
 package com.bratadex.users.ui.bloodNetwork
 
-import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
@@ -77,9 +76,8 @@ class BloodDonationMainActivity : BaseActivity<ActivityBloodDonationMainBinding>
             val item: BottomNavigationItemView = menuView.getChildAt(i) as BottomNavigationItemView
             item.setShifting(false)
             item.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED)
-            val itemData: MenuItemImpl = item.itemData
             // Re-applies each item's own checked state after its display mode changes.
-            item.setChecked(itemData.isChecked)
+            item.setChecked(item.itemData.isChecked)
         }
     }
 }

@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
@@ -212,9 +211,8 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
   */
  private fun getDataFromFireabase(bloodGroupNeeded: String) {
   donarList.clear()
-val collectionName="UserBloodCollection"
 
-  db.collection(collectionName).where(
+  db.collection("UserBloodCollection").where(
    Filter.and(
     Filter.equalTo("bloodGroup", bloodGroupNeeded), Filter.notEqualTo("id", userID),
     Filter.equalTo("readyToGive", true)
@@ -223,8 +221,7 @@ val collectionName="UserBloodCollection"
    .addOnCompleteListener { task ->
     if (!isAdded) return@addOnCompleteListener
     if (task.isSuccessful) {
-     val srcDocuments: QuerySnapshot? = task.result
-     if (!srcDocuments!!.isEmpty) {
+     if (!task.result.isEmpty) {
       Log.e("Size", task.result.size().toString())
       for (document in task.result) {
        if (document.exists()) {

@@ -219,11 +219,9 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
     private fun getDataFromFireabase(rawbloodGroup: String) {
         // Cleared first so that a repeated search does not add to the previous results.
         donarList.clear()
-        val Firestoredb = db.collection("UserBloodCollection")
-
         // Matches donors of the chosen group who are ready to give, and leaves out the signed-in
         // user's own document.
-        Firestoredb.where(
+        db.collection("UserBloodCollection").where(
             Filter.and(
                 Filter.equalTo("bloodGroup", rawbloodGroup),
                 Filter.notEqualTo("id", userID),
@@ -281,8 +279,7 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
         // the default locale.
         val formatter: SimpleDateFormat = SimpleDateFormat("HH:mm:ss dd/MM/yyyy", Locale.getDefault())
         val requestTime = Date(time)
-        val formatedDate = formatter.format(requestTime)
-        return formatedDate
+        return formatter.format(requestTime)
     }
 
     /**

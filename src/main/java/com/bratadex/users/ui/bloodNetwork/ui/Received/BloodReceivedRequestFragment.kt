@@ -142,8 +142,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 viewModel.message.set(getString(R.string.requestacceptpush,entity.rFirstName,entity.rLastName,entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
-                val message = getString(R.string.receivedstatus)
-                ViewUtils.showAlert(context, message)
+                ViewUtils.showAlert(context, getString(R.string.receivedstatus))
             }
             .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
@@ -159,8 +158,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 viewModel.message.set(getString(R.string.rejectpush,entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
-                val message = getString(R.string.rejectmessage)
-                ViewUtils.showAlert(context, message)
+                ViewUtils.showAlert(context, getString(R.string.rejectmessage))
             }
             .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
@@ -173,8 +171,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
             .addOnSuccessListener {
                 if (!isAdded) return@addOnSuccessListener
                 hideLoading()
-                val message = getString(R.string.you_have_deleted_the_blood_donation_request_record_it_won_t_show_in_this_list_anymore)
-                ViewUtils.showAlert(context, message)
+                ViewUtils.showAlert(context, getString(R.string.you_have_deleted_the_blood_donation_request_record_it_won_t_show_in_this_list_anymore))
 
             }
             .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
@@ -190,8 +187,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 viewModel.message.set(getString(R.string.blooddonationdoneack,entity.rFirstName,entity.rLastName,entity.bloodGroup))
                 viewModel.sendBloodPush()
                 hideLoading()
-                val message = getString(R.string.thank_you_for_your_contribution_to_mankind_keep_up_your_good_work_and_inspire_others)
-                ViewUtils.showAlert(context, message)
+                ViewUtils.showAlert(context, getString(R.string.thank_you_for_your_contribution_to_mankind_keep_up_your_good_work_and_inspire_others))
             }.addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e); hideLoading(); if (isAdded) ViewUtils.showAlert(context, getString(R.string.error)) }
     }
 
