@@ -27,13 +27,13 @@ class HealthPushViewModel : BaseViewModel<HealthPushNavigator>() {
      * be sent as "null".
      */
     fun sendHealthPush(){
-        val authParts = HashMap<String, RequestBody>()
-        authParts["user_id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), receiverID.get().toString())
-        authParts["message"] = RequestBody.create("text/plain".toMediaTypeOrNull(), message.get().toString())
+        val parts = HashMap<String, RequestBody>()
+        parts["user_id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), receiverID.get().toString())
+        parts["message"] = RequestBody.create("text/plain".toMediaTypeOrNull(), message.get().toString())
         // The same fixed salt_key value is sent with every request.
-        authParts["salt_key"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "MQ==")
+        parts["salt_key"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "MQ==")
         // Falls back to "en" when no language is stored.
-        authParts["lang"] = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApplication.getCustomPreference.getString("lang", "en") as String)
+        parts["lang"] = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApplication.getCustomPreference.getString("lang", "en") as String)
         // The subscription is added to compositeDisposable so it can be disposed with the view
         // model. postValue lets callbacks arrive off the main thread.
         compositeDisposable.add(appRepository.sendPushToUser(object : ApiListener {
@@ -46,7 +46,7 @@ class HealthPushViewModel : BaseViewModel<HealthPushNavigator>() {
           override fun onError(error: Throwable) {
               errorResponse.postValue(getErrorMessage(error))
           }
-      }, authParts))
+      }, parts))
 
     }
 }

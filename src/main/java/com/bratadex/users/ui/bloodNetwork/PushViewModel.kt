@@ -32,14 +32,14 @@ class PushViewModel : BaseViewModel<HealthPushNavigator> {
      * errorResponse, so callbacks may arrive on any thread.
      */
     fun sendBloodPush() {
-        val `in` = HashMap<String, RequestBody>()
+        val parts = HashMap<String, RequestBody>()
         // A null field becomes the text "null" through the string template rather than failing.
-        `in`["user_id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "${receiverID.get()}")
-        `in`["message"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "${message.get()}")
-        `in`["salt_key"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "MQ==")
+        parts["user_id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "${receiverID.get()}")
+        parts["message"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "${message.get()}")
+        parts["salt_key"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "MQ==")
         // Falls back to "en" when no language is stored. It throws if the custom preference store
         // is null.
-        `in`["lang"] = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApplication.getCustomPreference!!.getString("lang", "en")!!)
+        parts["lang"] = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApplication.getCustomPreference!!.getString("lang", "en")!!)
 
         compositeDisposable.add(appRepository.sendPushToUser(object : ApiListener {
             override fun onSuccess(successData: Any) {
@@ -52,6 +52,6 @@ class PushViewModel : BaseViewModel<HealthPushNavigator> {
             override fun onError(error: Throwable) {
                 errorResponse.postValue(getErrorMessage(error))
             }
-        }, `in`))
+        }, parts))
     }
 }

@@ -27,11 +27,11 @@ class BloodGroupDialogAdapter(
         return FruitViewHolder(v)
     }
 
-    override fun onBindViewHolder(fruitViewHolder: FruitViewHolder, i: Int) {
-        fruitViewHolder.mTextView.text = items[i]
+    override fun onBindViewHolder(holder: FruitViewHolder, position: Int) {
+        holder.mTextView.text = items[position]
         // The match is exact and case-sensitive, and duplicate entries equal to selectedBlood
         // would all be checked.
-        fruitViewHolder.ch_language.isChecked=items[i]==selectedBlood
+        holder.ch_language.isChecked=items[position]==selectedBlood
     }
 
     override fun getItemCount(): Int {

@@ -93,10 +93,10 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
                         Log.e("Size", "" + task.result!!.size())
                         for (document in task.result!!) {
                             if (document.exists()) {
-                                val tempdata = document.toObject(BloodDonationRequestEntity::class.java)
-                                Log.e("Entity is", "" + tempdata.toString())
+                                val requestEntity = document.toObject(BloodDonationRequestEntity::class.java)
+                                Log.e("Entity is", "" + requestEntity.toString())
                                 requestList.add(
-                                    tempdata
+                                    requestEntity
                                 )
                                 Log.e(" donar List Size inside fire store method", "" + requestList.size)
                             }
@@ -129,12 +129,12 @@ class HealthMessageFragment  : BaseFragment<FragmentBloodIncomingRequestBinding>
             )
         // The base adapter is wrapped in an alpha animation and then a scale animation, so items
         // both fade and scale in.
-        val mAdapter = AlphaInAnimationAdapter(adapter)
+        val alphaAdapter = AlphaInAnimationAdapter(adapter)
         val layoutManager: RecyclerView.LayoutManager =
             LinearLayoutManager(context)
         binding.donarlistView.setHasFixedSize(true)
         binding.donarlistView.layoutManager = layoutManager
-        binding.donarlistView.adapter = ScaleInAnimationAdapter(mAdapter)
+        binding.donarlistView.adapter = ScaleInAnimationAdapter(alphaAdapter)
         // Exactly one of the empty view and the list is visible.
         if(requestList.size==0){
             binding.emptyview.visibility=View.VISIBLE

@@ -81,9 +81,9 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
             binding!!.healthdobtextview.setOnClickListener { pickDate() }
 
             binding!!.btnShare.setOnClickListener {
-                val b: Bitmap? = screenShot(binding!!.healthcardview)
-                if (b != null) {
-                    share(b)
+                val bitmap: Bitmap? = screenShot(binding!!.healthcardview)
+                if (bitmap != null) {
+                    share(bitmap)
                 }
             }
 
@@ -121,15 +121,15 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
             "I have generated my Health Card using BrataDex. To make your own Health Card, kindly install BrataDex app from https://play.google.com/store/apps/details?id=com.bratadex.users create an account and update your health information."
         ) ?: return ViewUtils.showAlert(con, getString(R.string.error))
         val bmpUri = Uri.parse(path)
-        val emailIntent1 = Intent(Intent.ACTION_SEND)
-        emailIntent1.type = "image/*"
-        emailIntent1.putExtra(Intent.EXTRA_SUBJECT, "My Health Card by BrataDex")
-        emailIntent1.putExtra(
+        val shareIntent = Intent(Intent.ACTION_SEND)
+        shareIntent.type = "image/*"
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My Health Card by BrataDex")
+        shareIntent.putExtra(
             Intent.EXTRA_TEXT,
             "I have generated my Health Card using BrataDex. To make your own Health Card, kindly install BrataDex app from https://play.google.com/store/apps/details?id=com.bratadex.users create an account and update your health information."
         )
-        emailIntent1.putExtra(Intent.EXTRA_STREAM, bmpUri)
-        requireActivity().startActivity(Intent.createChooser(emailIntent1, "My Health Card by BrataDex"))
+        shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri)
+        requireActivity().startActivity(Intent.createChooser(shareIntent, "My Health Card by BrataDex"))
     }
 
     private fun setOldData() {
@@ -287,13 +287,13 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
     }
 
     override fun pickDate() {
-        val c1 = Calendar.getInstance()
+        val minCalendar = Calendar.getInstance()
         // Only the year is changed. Month, day and time of day stay at the current values, so the
         // lower bound falls on today's date in 1920.
-        c1.set(Calendar.YEAR, 1920) // earliest selectable year: 1920
-        val minDate = c1.time.time
+        minCalendar.set(Calendar.YEAR, 1920) // earliest selectable year: 1920
+        val minDate = minCalendar.time.time
         val maxDate = System.currentTimeMillis()
-        val mDatePickerDialog =
+        val datePickerDialog =
             DatePickerDialog(
                 requireActivity(),
                 { view, year, monthOfYear, dayOfMonth ->
@@ -317,9 +317,9 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(),
             )
         // These bounds limit the dialog before it opens. The assignments inside the callback only
         // run after a date has been chosen.
-        mDatePickerDialog.datePicker.minDate = minDate
-        mDatePickerDialog.datePicker.maxDate = maxDate
-        mDatePickerDialog.show()
+        datePickerDialog.datePicker.minDate = minDate
+        datePickerDialog.datePicker.maxDate = maxDate
+        datePickerDialog.show()
     }
 
     override fun pickTime() {

@@ -99,14 +99,14 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
   binding.toolbarLayout.toolbarBackImg.setOnClickListener {
    requireActivity().finish()
   }
-  val pd = preferenceHelper.getValue("PROFILEDATAOBJ", "") as String
+  val profileDataObj = preferenceHelper.getValue("PROFILEDATAOBJ", "") as String
   // With no stored profile, this only shows a toast and leaves profileData unset.
-  if (pd.isEmpty()) Toast.makeText(
+  if (profileDataObj.isEmpty()) Toast.makeText(
    mRootView.context,
    "Something went wrong, please login again", Toast.LENGTH_SHORT
   ).show()
   else
-   profileData = Gson().fromJson(pd, ProfileData::class.java)
+   profileData = Gson().fromJson(profileDataObj, ProfileData::class.java)
   db = Firebase.firestore
   bloodGroups = resources.getStringArray(R.array.blood_group_list).toList()
 

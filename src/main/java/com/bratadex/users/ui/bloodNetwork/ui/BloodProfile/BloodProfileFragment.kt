@@ -64,17 +64,17 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
         binding!!.btnBack.setOnClickListener {
             requireActivity().finish()
         }
-        val message = getValue(preferenceHelper, "PROFILEDATAOBJ", "") as String
+        val profileDataObj = getValue(preferenceHelper, "PROFILEDATAOBJ", "") as String
         // When no stored profile JSON exists, only the alert is shown: db, fullName and
         // bloodGroups stay uninitialised and the blood group and save listeners are never
         // attached.
-        if (!(message.isNotEmpty() && message != "")) {
+        if (!(profileDataObj.isNotEmpty() && profileDataObj != "")) {
             ViewUtils.showAlert(
                 mRootView.context,
                 "Something went wrong, please login again"
             )
         } else {
-            userProfile = Gson().fromJson(message, ProfileData::class.java)
+            userProfile = Gson().fromJson(profileDataObj, ProfileData::class.java)
             fullName = userProfile.firstName + " " + userProfile.lastName
             val myPref = BaseApplication.getCustomPreference
             val language = myPref!!.getString("lang", "en") as String

@@ -50,8 +50,8 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
         binding.toolbarLayout.toolbarBackImg.setOnClickListener {
             finish()
         }
-        val gson = getValue(preferenceHelper, "PROFILEDATAOBJ", "") as String
-        if (gson.isEmpty()) {
+        val profileDataObj = getValue(preferenceHelper, "PROFILEDATAOBJ", "") as String
+        if (profileDataObj.isEmpty()) {
             Toast.makeText(
                 context,
                 getString(R.string.something_went_wrong_please_login_again),
@@ -60,7 +60,7 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
         } else {
             // clicked() reads profileData, so sending a request relies on this branch having run;
             // with no stored profile clicked() shows the same toast instead.
-            profileData = Gson().fromJson(gson, ProfileData::class.java)
+            profileData = Gson().fromJson(profileDataObj, ProfileData::class.java)
         }
         db = Firebase.firestore
         donarList = StaticData.donarList
@@ -71,9 +71,9 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(), Do
         val adapter = DonarListAdapter(context, donarList, this)
         val alphaAdapter = AlphaInAnimationAdapter(adapter)
         val scaleAdapter = ScaleInAnimationAdapter(alphaAdapter)
-        val layoutManager1: RecyclerView.LayoutManager = LinearLayoutManager(context)
+        val layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(context)
         binding.donarlistView.setHasFixedSize(true)
-        binding.donarlistView.layoutManager = layoutManager1
+        binding.donarlistView.layoutManager = layoutManager
         binding.donarlistView.adapter = scaleAdapter
         // An empty donor list hides the RecyclerView and shows the empty view instead.
         if (donarList.size == 0){

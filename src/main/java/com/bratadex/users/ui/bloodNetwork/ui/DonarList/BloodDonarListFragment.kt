@@ -141,14 +141,14 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
 
 
         binding.bloodgroupview.setOnClickListener{
-            val mAdapter = BloodGroupDialogAdapter(
+            val adapter = BloodGroupDialogAdapter(
                 userBloodGroup,
                 bloodGroups,
                 this
             )
             // A new adapter and dialog are built on each tap; clickOnItem dismisses the most
             // recent one.
-            customDialog = BloodGroupDialog(requireActivity(), mAdapter)
+            customDialog = BloodGroupDialog(requireActivity(), adapter)
             customDialog.show()
             customDialog.setCanceledOnTouchOutside(true)
 
@@ -216,14 +216,14 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
 
     }
 
-    private fun getDataFromFireabase(rawbloodGroup: String) {
+    private fun getDataFromFireabase(bloodGroupNeeded: String) {
         // Cleared first so that a repeated search does not add to the previous results.
         donarList.clear()
         // Matches donors of the chosen group who are ready to give, and leaves out the signed-in
         // user's own document.
         db.collection("UserBloodCollection").where(
             Filter.and(
-                Filter.equalTo("bloodGroup", rawbloodGroup),
+                Filter.equalTo("bloodGroup", bloodGroupNeeded),
                 Filter.notEqualTo("id", userID),
                 Filter.equalTo("readyToGive", true)
             )
@@ -297,9 +297,9 @@ class BloodDonarListFragment : BaseFragment<FragmentBloodDonarListBinding>(),
         // address box, and a missing extra leaves the field unchanged.
         if (resultCode != Activity.RESULT_CANCELED) {
             if (requestCode == 103) {
-                val SelectedLocation = data?.getStringExtra("SelectedLocation")
-                if (SelectedLocation != null) {
-                    binding.addressbox.setText(SelectedLocation)
+                val selectedLocation = data?.getStringExtra("SelectedLocation")
+                if (selectedLocation != null) {
+                    binding.addressbox.setText(selectedLocation)
                 }
             }
         }

@@ -125,9 +125,9 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
                         Log.e("Size",task.result!!.size().toString())
                         for (document in task.result!!) {
                             if (document.exists()){
-                                val modal = document.toObject(BloodDonationRequestEntity::class.java)
-                                Log.e("Entity is",modal.toString())
-                                sentList.add(modal)
+                                val requestEntity = document.toObject(BloodDonationRequestEntity::class.java)
+                                Log.e("Entity is",requestEntity.toString())
+                                sentList.add(requestEntity)
                                 Log.e(" donar List Size inside fire store method", sentList.size.toString())
                             }
                         }
@@ -148,8 +148,8 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
     }
     private fun buildRecyclerView() {
         val bloodAdapter = BloodSenderAdapter(context, sentList, this)
-        val alphaandapter = AlphaInAnimationAdapter(bloodAdapter)
-        val scaleAdapter = ScaleInAnimationAdapter(alphaandapter)
+        val alphaAdapter = AlphaInAnimationAdapter(bloodAdapter)
+        val scaleAdapter = ScaleInAnimationAdapter(alphaAdapter)
         val linearLayoutManager = LinearLayoutManager(context)
         binding.donarlistView.apply {
             setHasFixedSize(true)
