@@ -15,19 +15,19 @@ import com.bratadex.users.R
 class BloodGroupDialogAdapter(
     val selectedBlood: String,
     private var items: List<String>, internal var recyclerViewItemClickListener: RecyclerViewItemClickListener) :
-    RecyclerView.Adapter<BloodGroupDialogAdapter.FruitViewHolder>() {
+    RecyclerView.Adapter<BloodGroupDialogAdapter.BloodGroupViewHolder>() {
 
 
     interface RecyclerViewItemClickListener {
         fun clickOnItem(data: String)
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FruitViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BloodGroupViewHolder {
         val v = LayoutInflater.from(parent.context)
             .inflate(R.layout.language_dialog_item, parent, false)
-        return FruitViewHolder(v)
+        return BloodGroupViewHolder(v)
     }
 
-    override fun onBindViewHolder(holder: FruitViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BloodGroupViewHolder, position: Int) {
         holder.mTextView.text = items[position]
         // The match is exact and case-sensitive, and duplicate entries equal to selectedBlood
         // would all be checked.
@@ -38,7 +38,7 @@ class BloodGroupDialogAdapter(
         return items.size
     }
 
-    inner class FruitViewHolder(v: View) : RecyclerView.ViewHolder(v),
+    inner class BloodGroupViewHolder(v: View) : RecyclerView.ViewHolder(v),
         View.OnClickListener {
         var mTextView: TextView = v.findViewById(R.id.tv_name)
         var ch_language: RadioButton = v.findViewById(R.id.ch_language)
