@@ -507,7 +507,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
         mServiceAdapter!!.notifyDataSetChanged()
         // When the list gets shorter, for example when the keyboard opens, scrolls to the last
         // item after 50 ms. An empty list gives position -1, and any exception is swallowed.
-        mViewDataBinding.servicelistFrghomeRv.addOnLayoutChangeListener { view: View, i: Int, i1: Int, i2: Int, bottom: Int, i4: Int, i5: Int, i6: Int, oldBottom: Int ->
+        mViewDataBinding.servicelistFrghomeRv.addOnLayoutChangeListener { view: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int ->
             if (bottom < oldBottom) {
                 mViewDataBinding.servicelistFrghomeRv.postDelayed({
                     try {
@@ -578,15 +578,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
         mServiceAdapter!!.filter?.filter(
             mViewDataBinding.filterName.text.toString()
         )
-        val tmpServiceTypeList: MutableCollection<HomeMenuResponse.ResponseData.Service> =
+        val featuredServices: MutableCollection<HomeMenuResponse.ResponseData.Service> =
             ArrayList()
         for (service in mMenuList) {
             // Only services with is_featured exactly 1 appear in the recommended row.
             if (service.is_featured == 1) {
-                tmpServiceTypeList.add(service)
+                featuredServices.add(service)
             }
         }
-        mFeaturedServiceList.addAll(tmpServiceTypeList)
+        mFeaturedServiceList.addAll(featuredServices)
         var mRecommendedServiceAdapter: RecommendedServiceAdapter
         mRecommendedServiceAdapter = RecommendedServiceAdapter(requireActivity(), mFeaturedServiceList)
         // Stable ids must be enabled before the adapter is attached below, because RecyclerView
@@ -602,13 +602,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
 
         mViewDataBinding.recommendedServicelistFrghomeRv.addOnLayoutChangeListener {
                 view: View,
-                i: Int,
-                i1: Int,
-                i2: Int,
+                left: Int,
+                top: Int,
+                right: Int,
                 bottom: Int,
-                i4: Int,
-                i5: Int,
-                i6: Int,
+                oldLeft: Int,
+                oldTop: Int,
+                oldRight: Int,
                 oldBottom: Int ->
             if (bottom < oldBottom) {
                 mViewDataBinding.recommendedServicelistFrghomeRv.postDelayed({
@@ -683,13 +683,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
     private fun setCity(data: Intent?) {
         val o = data?.extras?.get("selected_list")
         val item = o as City
-        val e = item.id
+        val cityId = item.id
         // The label changes immediately, and the city is then sent to the server through
         // updateCity.
         mViewDataBinding.locationHomefragmentTv.text = item.city_name + ", " + mCountryName
         // The reload after a successful update asks for the menus of the stored city.
-        setValue(preference, "city_id", e.toString())
-        homeFragmentViewModel.updateCity(e)
+        setValue(preference, "city_id", cityId.toString())
+        homeFragmentViewModel.updateCity(cityId)
     }
 
     /**
@@ -715,8 +715,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
      * ...".
      */
     private val mOnFeatureAdapterClickListener = object : OnClickListener {
-        override fun onClick(view: Int) {
-            val service = mFeaturedServiceList[view]
+        override fun onClick(position: Int) {
+            val service = mFeaturedServiceList[position]
             if (service.service.admin_service.equals("TRANSPORT", true)) {
                 if (getValue(
                         preference,
