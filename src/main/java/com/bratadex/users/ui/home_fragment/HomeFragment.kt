@@ -587,8 +587,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
             }
         }
         mFeaturedServiceList.addAll(featuredServices)
-        var mRecommendedServiceAdapter: RecommendedServiceAdapter
-        mRecommendedServiceAdapter = RecommendedServiceAdapter(requireActivity(), mFeaturedServiceList)
+        val mRecommendedServiceAdapter = RecommendedServiceAdapter(requireActivity(), mFeaturedServiceList)
         // Stable ids must be enabled before the adapter is attached below, because RecyclerView
         // refuses the change once the adapter has registered observers. The adapter's item ids
         // must then be unique per item.
@@ -598,7 +597,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
         mRecommendedServiceAdapter.setOnClickListener(mOnFeatureAdapterClickListener)
         mViewDataBinding.recommendedSerVicesAdapter = mRecommendedServiceAdapter
         mViewDataBinding.recommendedServicelistFrghomeRv.adapter =
-            ScaleInAnimationAdapter(AlphaInAnimationAdapter(mRecommendedServiceAdapter as RecommendedServiceAdapter))
+            ScaleInAnimationAdapter(AlphaInAnimationAdapter(mRecommendedServiceAdapter))
 
         mViewDataBinding.recommendedServicelistFrghomeRv.addOnLayoutChangeListener {
                 view: View,
@@ -681,8 +680,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
      * The result must carry a City under "selected_list", otherwise the cast throws.
      */
     private fun setCity(data: Intent?) {
-        val o = data?.extras?.get("selected_list")
-        val item = o as City
+        val item = data?.extras?.get("selected_list") as City
         val cityId = item.id
         // The label changes immediately, and the city is then sent to the server through
         // updateCity.
@@ -833,8 +831,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
     }
 
     fun locationStatusCheck() {
-        val manager = locationManager
-        gpsEnabled = manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         if (!gpsEnabled!!) {
             buildAlertMessageNoGps()
         } else {
