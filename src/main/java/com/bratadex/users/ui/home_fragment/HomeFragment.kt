@@ -660,7 +660,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
                 // 1010 is RC_LOCATION, used here as the speech request code. The first recognised
                 // phrase filters the list. Missing data or an empty result list throws, and the
                 // exception is ignored.
-                1010 -> try {
+                RC_LOCATION -> try {
                     val result = data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                     val spokenText = result!![0]
                     if ( spokenText.isNotEmpty()){
