@@ -22,7 +22,7 @@ class HandlerTargetsTest {
         val home = HomeFragmentViewModel()
         val menus = HomeMenuResponse(statusCode = "200")
         MenusSuccess(home).invoke(menus)
-        assertSame(menus, home.menuResponse_2.value)
+        assertSame(menus, home.menus.value)
 
         val profile = ProfileViewModel()
         val loaded = ProfileResponse(statusCode = "200")

@@ -278,7 +278,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator,
                 }
             }
         }
-        homeFragmentViewModel.menuResponse_2.observe(
+        homeFragmentViewModel.menus.observe(
             viewLifecycleOwner
         ) { response: HomeMenuResponse? ->
             if (response != null) {

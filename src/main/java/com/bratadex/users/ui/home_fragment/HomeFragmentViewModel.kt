@@ -24,7 +24,7 @@ class HomeFragmentViewModel : BaseViewModel<HomeFragmentNavigator>() {
     var mProfileResponse = MutableLiveData<ProfileResponse>()
 
     /** The menus as the handlers publish them. */
-    val menuResponse_2: LiveData<HomeMenuResponse> get() = menuResponse
+    val menus: LiveData<HomeMenuResponse> get() = menuResponse
 
     /** The menus of the stored city. */
     fun getMenu() {
