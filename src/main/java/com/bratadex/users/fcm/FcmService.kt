@@ -46,10 +46,10 @@ class FcmService : FirebaseMessagingService() {
             try {
                 // A missing or unparsable "custom" entry throws here and falls through to the
                 // catch branch.
-                val pushToken: PushData = Gson().fromJson(remoteMessage.data?.get("custom").toString(), PushData::class.java)
+                val pushData: PushData = Gson().fromJson(remoteMessage.data?.get("custom").toString(), PushData::class.java)
                 // Only a topic containing "chat" marks the push as chat.
-                val isChat = !pushToken.message?.topic.isNullOrEmpty() && pushToken.message?.topic!!.contains("chat")
-                sendNotification(pushToken.message?.notification?.body.toString(), pushToken.message?.notification?.title, isChat)
+                val isChat = !pushData.message?.topic.isNullOrEmpty() && pushData.message?.topic!!.contains("chat")
+                sendNotification(pushData.message?.notification?.body.toString(), pushData.message?.notification?.title, isChat)
             } catch (e: Exception) {
                 Log.e("FCM Data", "Exception: " + e.message)
                 // A missing message shows no text, and a missing title takes the app name.
@@ -132,9 +132,9 @@ class FcmService : FirebaseMessagingService() {
         // The sound is played separately from the notification defaults, and any playback failure
         // is swallowed.
         try {
-            val notifyDoctor: MediaPlayer = MediaPlayer.create(this, R.raw.notification)
-            notifyDoctor.setOnCompletionListener { it.release() }
-            notifyDoctor.start()
+            val notificationSound: MediaPlayer = MediaPlayer.create(this, R.raw.notification)
+            notificationSound.setOnCompletionListener { it.release() }
+            notificationSound.start()
         } catch (e: Exception) {
             // Playback failures are ignored
         }
