@@ -46,8 +46,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>(), OrderFragmentNav
         val customPreference = BaseApplication.getCustomPreference
         // The service list comes from the cached base config JSON; the !! throws if the preference
         // store or the stored string is null.
-        val responsetring = customPreference!!.getString("BASE_CONFIG_RESPONSE", "")
-        val config: BaseApiResponseData = Gson().fromJson<BaseApiResponseData>(responsetring!!, BaseApiResponseData::class.java)
+        val configJson = customPreference!!.getString("BASE_CONFIG_RESPONSE", "")
+        val config: BaseApiResponseData = Gson().fromJson<BaseApiResponseData>(configJson!!, BaseApiResponseData::class.java)
         filterServiceListName = config.services
         filterServiceAdapter = FilterServiceListAdapter(userDashboardViewModel, this, filterServiceListName)
         this.mViewDataBinding.servicelistFrghomeRv.adapter = filterServiceAdapter
