@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bratadex.basemodule.BaseApplication
@@ -27,10 +26,10 @@ class SetupBankTemplateAdapter(
     private var responseDataList: List<BankTemplateModel.ResponseData>? = responseData
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<BankTemplateInflateBinding>(
             LayoutInflater.from(parent.context),
             R.layout.bank_template_inflate, parent, false
-        ) as BankTemplateInflateBinding
+        )
         return MyViewHolder(binding)
     }
 
