@@ -87,9 +87,9 @@ class SetupBankTemplateAdapter(
     }
 
 
-    inner class MyViewHolder(itemView: BankTemplateInflateBinding) :
-        RecyclerView.ViewHolder(itemView.root) {
-        val bankTemplateInflateBinding: BankTemplateInflateBinding = itemView;
+    inner class MyViewHolder(binding: BankTemplateInflateBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        val bankTemplateInflateBinding: BankTemplateInflateBinding = binding;
         var watcher: TextWatcher? = null
 
         /**
