@@ -42,18 +42,18 @@ class CountryAdapter(
         return filteredData.size
     }
 
-    override fun getItem(i: Int): Any {
-        return filteredData[i]
+    override fun getItem(position: Int): Any {
+        return filteredData[position]
     }
 
     /**
      * The id is the position in filteredData, so ids shift after each filter.
      */
-    override fun getItemId(i: Int): Long {
-        return i.toLong()
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
     }
 
-    override fun getView(i: Int, view: View?, viewGroup: ViewGroup?): View {
+    override fun getView(position: Int, view: View?, viewGroup: ViewGroup?): View {
 
         var view = view
         val holder: ViewHolder
@@ -69,10 +69,10 @@ class CountryAdapter(
         } else {
             holder = view.tag as ViewHolder
         }
-        holder.tvCountryName!!.text = filteredData[i].country_name
-        holder.tvCountryCode!!.text = filteredData[i].country_phonecode
+        holder.tvCountryName!!.text = filteredData[position].country_name
+        holder.tvCountryCode!!.text = filteredData[position].country_phonecode
         // Flags are loaded by country_code and resized to 100x60 pixels.
-        Glide.with(context!!).load("https://www.countryflags.io/"+filteredData[i].country_code+"/flat/64.png").override(100, 60).into(holder.ivCountryFlag!!)
+        Glide.with(context!!).load("https://www.countryflags.io/"+filteredData[position].country_code+"/flat/64.png").override(100, 60).into(holder.ivCountryFlag!!)
 
 
 
@@ -101,17 +101,17 @@ class CountryAdapter(
             // widening a query brings entries back.
             val list: List<CountryEnableResponseData> = orignalPlaceList!!
             val count = list.size
-            val nlist: ArrayList<CountryEnableResponseData> = ArrayList(count)
+            val matches: ArrayList<CountryEnableResponseData> = ArrayList(count)
             var filterableString: String
             for(i in 0 until count){
                 filterableString = list[i].country_name.toString().lowercase()
                 if(filterableString.contains(filterString)){
-                    nlist.add(list[i])
+                    matches.add(list[i])
                 }
             }
 
-            results.values = nlist
-            results.count = nlist.size
+            results.values = matches
+            results.count = matches.size
 
             return results
         }
