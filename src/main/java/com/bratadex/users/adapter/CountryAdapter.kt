@@ -61,9 +61,9 @@ class CountryAdapter(
         if (view == null) {
             view = mInflater.inflate(R.layout.row_country_item, null)
             holder = ViewHolder()
-            holder.tvCountryCode = view!!.findViewById(R.id.tv_code) as TextView
-            holder.tvCountryName = view.findViewById(R.id.tv_country_name) as TextView
-            holder.ivCountryFlag = view.findViewById(R.id.iv_flag) as ImageView
+            holder.tvCountryCode = view!!.findViewById(R.id.tv_code)
+            holder.tvCountryName = view.findViewById(R.id.tv_country_name)
+            holder.ivCountryFlag = view.findViewById(R.id.iv_flag)
             view.tag = holder
 
         } else {
